@@ -1,0 +1,99 @@
+package com.e4a.runtime.components.impl.android.u4e8cu72d7u6a2au5411u7535u5f71u5217u8868u7c7bu5e93;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import com.e4a.runtime.上下文操作;
+import com.e4a.runtime.系统相关类;
+import com.squareup.picasso.Callback;
+import com.squareup.picasso.Picasso;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Binds rows from the list that MovieListImpl owns and changes, so every change there must be
+ * followed by notifyDataSetChanged. Each map supplies "img" as an image URL loaded with Picasso,
+ * plus the strings "text", "text2" and "id".
+ */
+public class Adapter extends BaseAdapter {
+	private Context mContext;
+	private List<Map<String, Object>> dataList;
+	public Adapter(Context context,
+			List<Map<String, Object>> list) {
+		this.mContext = context;
+		this.dataList = list;
+	}
+	public int getCount() {
+		return dataList.size();
+	}
+	public Object getItem(int position) {
+		return dataList.get(position);
+	}
+	public long getItemId(int position) {
+		return position;
+	}
+	public View getView(int position, View convertView, ViewGroup parent) {
+		// Rows are recycled, so the layout is inflated only when no convertView is passed in.
+		if (convertView == null) {
+			convertView = LayoutInflater.from(上下文操作.取全局上下文()).inflate(
+					系统相关类.取资源索引("grid_item", "layout"), parent, false);
+		}
+		// BaseViewHolder caches these lookups on the row view, so findViewById runs once per id
+		// per row.
+		ImageView img = BaseViewHolder.get(convertView, 系统相关类.取资源索引(
+				"img", "id"));
+		final ImageView error_img = BaseViewHolder.get(convertView,
+				系统相关类.取资源索引("error_img", "id"));
+		final ProgressBar progress = BaseViewHolder.get(convertView,
+				系统相关类.取资源索引("progress", "id"));
+		TextView text = BaseViewHolder.get(convertView, 系统相关类.取资源索引("text",
+				"id"));
+		TextView text2 = BaseViewHolder.get(convertView, 系统相关类.取资源索引(
+				"text2", "id"));
+		TextView id = BaseViewHolder.get(convertView,
+				系统相关类.取资源索引("id", "id"));
+
+		String img_url = (String) dataList.get(position).get(
+				"img");
+		String str = (String) dataList.get(position).get("text");
+		String str2 = (String) dataList.get(position).get("text2");
+		String rightconner = (String) dataList.get(position).get(
+				"rightconner");
+		String updateinfo = (String) dataList.get(position).get(
+				"updateinfo");
+		// Both outcomes hide the progress bar. error_img becomes visible only when loading fails.
+		Picasso.with(上下文操作.取全局上下文()).load(img_url)
+				.into(img, new Callback() {
+					@Override
+					public void onSuccess() {
+						progress.setVisibility(View.GONE);
+						error_img.setVisibility(View.GONE);
+					}
+					@Override
+					public void onError() {
+						progress.setVisibility(View.GONE);
+						error_img.setVisibility(View.VISIBLE);
+					}
+				});
+		// Empty text collapses the TextView to height 0 instead of setting its text.
+		if (!str.isEmpty()) {
+			text.setText(str);
+		} else {
+			text.setHeight(0);
+		}
+		if (!str2.isEmpty()) {
+			text2.setText(str2);
+		} else {
+			text2.setHeight(0);
+		}
+		id.setText((String) dataList.get(position).get("id"));
+		return convertView;
+	}
+}

@@ -1,0 +1,155 @@
+package com.e4a.runtime.components.impl.android.u4e8cu72d7u6a2au5411u7535u5f71u5217u8868u7c7bu5e93;
+
+import android.view.View;
+import android.widget.AbsListView;
+import android.widget.AbsListView.OnScrollListener;
+import android.widget.AdapterView;
+import android.widget.AdapterView.OnItemClickListener;
+import android.widget.AdapterView.OnItemLongClickListener;
+import android.widget.GridView;
+
+import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.上下文操作;
+import com.e4a.runtime.系统相关类;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * A GridView-backed list. dataList is shared with Adapter, so each change is followed by
+ * notifyDataSetChanged.
+ */
+public class MovieListImpl extends ViewComponent implements MovieList,
+		OnItemClickListener, OnItemLongClickListener {
+
+	public MovieListImpl(ComponentContainer container) {
+		super(container);
+	}
+
+	private List<Map<String, Object>> dataList;
+	private GridView gridView;
+	private Adapter adapter;
+	private boolean isLastRow = false;
+	private int clumns = 1;
+	private int getLastVisiblePosition = 0, lastVisiblePositionY = 0;
+	private int width,height;
+
+	/**
+	 * dataList and adapter are created only here, so the item methods depend on createView having
+	 * run first.
+	 */
+	@Override
+	protected View createView() {
+		gridView = new GridView(上下文操作.取全局上下文());
+		gridView.setVerticalScrollBarEnabled(false);
+		dataList = new ArrayList<Map<String, Object>>();
+		adapter = new Adapter(上下文操作.取全局上下文(), dataList);
+		gridView.setSelector(系统相关类.取资源索引("bgselect_ffffff", "drawable"));
+		gridView.setAdapter(adapter);
+		gridView.setOnItemClickListener(this);
+		gridView.setOnItemLongClickListener(this);
+		gridView.setOnScrollListener(new OnScrollListener() {
+
+			@Override
+			public void onScrollStateChanged(AbsListView view, int scrollState) {
+				if (scrollState == OnScrollListener.SCROLL_STATE_IDLE) {
+					// scrolling stopped with the last item visible
+					if (view.getLastVisiblePosition() == view.getCount() - 1) {
+						// While the last item is visible, the last child on screen is that item,
+						// and its screen y is compared with the stored one.
+						View c = view
+								.getChildAt(view.getChildCount() - 1);
+						int[] location = new int[2];
+						c.getLocationOnScreen(location);
+						int y = location[1];
+						if (view.getLastVisiblePosition() != getLastVisiblePosition
+								&& lastVisiblePositionY != y) {
+							滚动到底部();
+							// Returning here skips resetting the two trackers. Every other idle
+							// stop resets both to 0.
+							return;
+						}
+					}
+					getLastVisiblePosition = 0;
+					lastVisiblePositionY = 0;
+				}
+			}
+
+			@Override
+			public void onScroll(AbsListView view, int firstVisibleItem,
+					int visibleItemCount, int totalItemCount) {
+				// Marks the last row once the final item is on screen. The totalItemCount check
+				// keeps an empty grid from counting.
+				if ((firstVisibleItem + visibleItemCount) == totalItemCount
+						&& totalItemCount > 0) {
+					isLastRow = true;
+				}
+			}
+		});
+		return gridView;
+	}
+
+	@Override
+	public void 添加项目(String img, String str, String str2, String id) {
+
+		Map<String, Object> map = new HashMap<String, Object>();
+		map.put("img", img);
+		map.put("text", str);
+		map.put("text2", str2);
+		map.put("id", id);
+		dataList.add(map);
+		adapter.notifyDataSetChanged();
+	}
+
+	@Override
+	public void onItemClick(AdapterView<?> parent, View view, int position,
+			long id) {
+		表项被单击(position);
+	}
+
+	@Override
+	public void 表项被单击(int index) {
+		EventDispatcher.dispatchEvent(this, "表项被单击", index);
+	}
+
+	@Override
+	public boolean onItemLongClick(AdapterView<?> parent, View view,
+			int position, long id) {
+		表项被长按(position);
+		// Returning true consumes the long press, so onItemClick is not also fired for it.
+		return true;
+	}
+
+	@Override
+	public void 表项被长按(int index) {
+		EventDispatcher.dispatchEvent(this, "表项被长按", index);
+	}
+
+	@Override
+	public void 滚动到底部() {
+		EventDispatcher.dispatchEvent(this, "滚动到底部");
+	}
+
+	@Override
+	public void 清空项目() {
+		dataList.clear();
+		adapter.notifyDataSetChanged();
+	}
+
+	@Override
+	public String 取项目链接(int index) {
+		// Returns the "id" string of the item. An index outside 0 to size-1 throws
+		// IndexOutOfBoundsException.
+		return dataList.get(index).get("id").toString();
+	}
+
+	@Override
+	public int 取项目总数() {
+		return dataList.size();
+	}
+
+}
