@@ -171,11 +171,11 @@ public class BuyCardKeyWindow extends u7a97u53e3Impl {
     }
     
     /**
-     * The page address comes from entry 12 of CommonModule.APP配置1 and is reloaded on every switch
+     * The page address comes from entry 12 of u516cu7528u6a21u5757.APP配置1 and is reloaded on every switch
      * to this window. The bar is shown again because 进度改变 hides it once loading passes 90.
      */
     public void 窗口_购买卡密$切换完毕() {
-    	浏览框1.跳转(CommonModule.APP配置1[12]);
+    	浏览框1.跳转(u516cu7528u6a21u5757.APP配置1[12]);
     	//让进度条可见
     	this.进度条1.可视(true);
     }

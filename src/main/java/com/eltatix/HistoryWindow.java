@@ -34,7 +34,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 /**
- * Playback-history window. It lists the rows of the 播放记录 table in bfjl.db under 公用模块.数据目录.
+ * Playback-history window. It lists the rows of the 播放记录 table in bfjl.db under u516cu7528u6a21u5757.数据目录.
  * Clicking a row opens it in 窗口_播放, and a row's button deletes it after confirmation.
  */
 @SimpleObject
@@ -66,7 +66,7 @@ public class HistoryWindow extends u7a97u53e3Impl{
         // 65x28. From 730 to 1089 the title is 11, the empty label 8 and buttons 70x32. At 1090
         // and above the $define values stay: title 12, empty label 9, buttons 80x32 and list title
         // 11.
-        if (公用模块.初始化布局参数<730){
+        if (u516cu7528u6a21u5757.初始化布局参数<730){
             标签_标题.字体大小(9);
 
             标签_没有影片.字体大小(6);
@@ -76,7 +76,7 @@ public class HistoryWindow extends u7a97u53e3Impl{
 
             高级列表框_播放记录.标题字体大小(9);
 
-        }else if(公用模块.初始化布局参数<1090){
+        }else if(u516cu7528u6a21u5757.初始化布局参数<1090){
             标签_标题.字体大小(11);
 
             标签_没有影片.字体大小(8);
@@ -99,16 +99,16 @@ public class HistoryWindow extends u7a97u53e3Impl{
     public void 高级列表框_播放记录$表项被单击(int lastClickViewIndex) {
         // The item tag is the ID column that 读取数据库 stores on each row. Both shared values are
         // written before switching to 窗口_播放.
-        公用模块.播放视频ID=高级列表框_播放记录.取项目标记(lastClickViewIndex);
+        u516cu7528u6a21u5757.播放视频ID=高级列表框_播放记录.取项目标记(lastClickViewIndex);
 
-        公用模块.窗口来源=7;
+        u516cu7528u6a21u5757.窗口来源=7;
 
         窗口_播放记录.移动特效(0,u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,300,false);
 
         // Windows are created on first use and cached by name, so later visits reuse the stored
         // instance.
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放")==null){
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",new VideoPlayWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",new u7a97u53e3_u64adu653e());
         }
 
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
@@ -129,7 +129,7 @@ public class HistoryWindow extends u7a97u53e3Impl{
     public void 淡漠_仿快手信息框1$按钮被单击(int 序号) {
         // Only index 0 deletes; any other index leaves the table untouched.
         if ( 序号 == 0 ) {
-            u6570u636eu5e93u64cdu4f5c.打开数据库(公用模块.数据目录+"/databases/bfjl.db");
+            u6570u636eu5e93u64cdu4f5c.打开数据库(u516cu7528u6a21u5757.数据目录+"/databases/bfjl.db");
 
             // 单引号转义后再拼入条件
             String sql="ID='"+String.valueOf(历史ID).replace("'", "''");
@@ -151,14 +151,14 @@ public class HistoryWindow extends u7a97u53e3Impl{
         窗口_播放记录.移动特效(0,u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,300,false);
 
         // This path leaves 是否从首页进入 as it is; only the back-key handler clears it.
-        if (公用模块.是否从首页进入){
+        if (u516cu7528u6a21u5757.是否从首页进入){
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_多窗口")==null){
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_多窗口",new MultiWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_多窗口",new u7a97u53e3_u591au7a97u53e3());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_多窗口"));
         }else{
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的")==null){
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_我的",new MineWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_我的",new u7a97u53e3_u6211u7684());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
 
@@ -171,16 +171,16 @@ public class HistoryWindow extends u7a97u53e3Impl{
             //4 为返回键
             窗口_播放记录.移动特效(0,u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,300,false);
 
-            if (公用模块.是否从首页进入){
+            if (u516cu7528u6a21u5757.是否从首页进入){
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_多窗口")==null){
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_多窗口",new MultiWindow());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口_多窗口",new u7a97u53e3_u591au7a97u53e3());
                 }
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_多窗口"));
                 // Cleared only after switching, and only on the back key.
-                公用模块.是否从首页进入=false;
+                u516cu7528u6a21u5757.是否从首页进入=false;
             }else{
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的")==null){
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_我的",new MineWindow());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口_我的",new u7a97u53e3_u6211u7684());
                 }
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
 
@@ -195,7 +195,7 @@ public class HistoryWindow extends u7a97u53e3Impl{
      */
     public void 读取数据库(){
         高级列表框_播放记录.清空项目();
-        u6570u636eu5e93u64cdu4f5c.打开数据库(公用模块.数据目录+"/databases/bfjl.db");
+        u6570u636eu5e93u64cdu4f5c.打开数据库(u516cu7528u6a21u5757.数据目录+"/databases/bfjl.db");
         if (u6570u636eu5e93u64cdu4f5c.数据表是否存在("播放记录")){
             String r="";
             String[] buf;
@@ -211,7 +211,7 @@ public class HistoryWindow extends u7a97u53e3Impl{
                 图片=buf[0];
                 // 相对路径补上服务器域名
                 if(u6587u672cu64cdu4f5c.寻找文本(图片, "http", 0)==-1){
-                    图片=公用模块.服务器域名+图片;
+                    图片=u516cu7528u6a21u5757.服务器域名+图片;
                 }
                 // Inserting at 0 reverses the order, so the last row read ends up on top. For
                 // example, 名字 "Foo" with 集数 "3" gives the title "Foo - 3".

@@ -65,7 +65,7 @@ public class MusicWindow extends u7a97u53e3Impl {
 
 
 /**
- * The back key switches to 窗口_多窗口, creating and saving a MultiWindow only the first time. The
+ * The back key switches to 窗口_多窗口, creating and saving a u7a97u53e3_u591au7a97u53e3 only the first time. The
  * interception flag is written back unchanged.
  */
 public void 窗口_音乐$按下某键(int 键代码, BooleanReferenceParameter 是否拦截) {
@@ -73,7 +73,7 @@ public void 窗口_音乐$按下某键(int 键代码, BooleanReferenceParameter 
 	switch(键代码) {
 	case 4://(即键码常量表里的"返回键")
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_多窗口") == null){
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_多窗口", (u7a97u53e3Impl)new MultiWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_多窗口", (u7a97u53e3Impl)new u7a97u53e3_u591au7a97u53e3());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_多窗口"));
 		break;

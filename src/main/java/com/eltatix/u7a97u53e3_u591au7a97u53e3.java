@@ -233,7 +233,7 @@ public class u7a97u53e3_u591au7a97u53e3 extends u7a97u53e3Impl {
         u516cu7528u6a21u5757.是否从首页进入 = true;
         // Each target window is created once, stored under its name and reused on later clicks.
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放记录") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_播放记录", new u7a97u53e3_u64adu653eu8bb0u5f55());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_播放记录", new HistoryWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放记录"));
     }

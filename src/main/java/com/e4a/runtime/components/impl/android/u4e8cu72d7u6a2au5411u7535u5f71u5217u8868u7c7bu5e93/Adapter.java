@@ -9,8 +9,8 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import com.e4a.runtime.上下文操作;
-import com.e4a.runtime.系统相关类;
+import com.e4a.runtime.u4e0au4e0bu6587u64cdu4f5c;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.squareup.picasso.Callback;
 import com.squareup.picasso.Picasso;
 
@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Binds rows from the list that MovieListImpl owns and changes, so every change there must be
+ * Binds rows from the list that u4e8cu72d7u6a2au5411u7535u5f71u5217u8868Impl owns and changes, so every change there must be
  * followed by notifyDataSetChanged. Each map supplies "img" as an image URL loaded with Picasso,
  * plus the strings "text", "text2" and "id".
  */
@@ -42,23 +42,23 @@ public class Adapter extends BaseAdapter {
 	public View getView(int position, View convertView, ViewGroup parent) {
 		// Rows are recycled, so the layout is inflated only when no convertView is passed in.
 		if (convertView == null) {
-			convertView = LayoutInflater.from(上下文操作.取全局上下文()).inflate(
-					系统相关类.取资源索引("grid_item", "layout"), parent, false);
+			convertView = LayoutInflater.from(u4e0au4e0bu6587u64cdu4f5c.取全局上下文()).inflate(
+					u7cfbu7edfu76f8u5173u7c7b.取资源索引("grid_item", "layout"), parent, false);
 		}
 		// BaseViewHolder caches these lookups on the row view, so findViewById runs once per id
 		// per row.
-		ImageView img = BaseViewHolder.get(convertView, 系统相关类.取资源索引(
+		ImageView img = BaseViewHolder.get(convertView, u7cfbu7edfu76f8u5173u7c7b.取资源索引(
 				"img", "id"));
 		final ImageView error_img = BaseViewHolder.get(convertView,
-				系统相关类.取资源索引("error_img", "id"));
+				u7cfbu7edfu76f8u5173u7c7b.取资源索引("error_img", "id"));
 		final ProgressBar progress = BaseViewHolder.get(convertView,
-				系统相关类.取资源索引("progress", "id"));
-		TextView text = BaseViewHolder.get(convertView, 系统相关类.取资源索引("text",
+				u7cfbu7edfu76f8u5173u7c7b.取资源索引("progress", "id"));
+		TextView text = BaseViewHolder.get(convertView, u7cfbu7edfu76f8u5173u7c7b.取资源索引("text",
 				"id"));
-		TextView text2 = BaseViewHolder.get(convertView, 系统相关类.取资源索引(
+		TextView text2 = BaseViewHolder.get(convertView, u7cfbu7edfu76f8u5173u7c7b.取资源索引(
 				"text2", "id"));
 		TextView id = BaseViewHolder.get(convertView,
-				系统相关类.取资源索引("id", "id"));
+				u7cfbu7edfu76f8u5173u7c7b.取资源索引("id", "id"));
 
 		String img_url = (String) dataList.get(position).get(
 				"img");
@@ -69,7 +69,7 @@ public class Adapter extends BaseAdapter {
 		String updateinfo = (String) dataList.get(position).get(
 				"updateinfo");
 		// Both outcomes hide the progress bar. error_img becomes visible only when loading fails.
-		Picasso.with(上下文操作.取全局上下文()).load(img_url)
+		Picasso.with(u4e0au4e0bu6587u64cdu4f5c.取全局上下文()).load(img_url)
 				.into(img, new Callback() {
 					@Override
 					public void onSuccess() {

@@ -43,7 +43,7 @@ import com.e4a.runtime.variants.LongVariant;
 import com.e4a.runtime.variants.ShortVariant;
 
 @SimpleObject
-public class DiscoverWindow extends u7a97u53e3Impl
+public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl
 {
     @SimpleDataElement
     public static u7a97u53e3 窗口_发现;
@@ -82,7 +82,7 @@ public class DiscoverWindow extends u7a97u53e3Impl
         窗口_发现.背景颜色(0xfff4f4f4);
         标签_标题.字体颜色(0xff484848);
         如意底部1.初始化("www.eruyi.cn");
-        如意底部1.顶边(CommonModule.OK导航顶边);
+        如意底部1.顶边(u516cu7528u6a21u5757.OK导航顶边);
         标签_状态栏.高度(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
         // These shifts must run after the status label's height is set above, since every widget
         // moves down by exactly that height.
@@ -109,12 +109,12 @@ public class DiscoverWindow extends u7a97u53e3Impl
         浏览框1.高度(如意底部1.顶边() - (如意底部1.高度() + 标签_状态栏.高度()));
         // Layout buckets are below 730 for 720P, 730 to 1080 inclusive for 1080P, and above 1080
         // for 2K.
-        if (CommonModule.初始化布局参数 < 730 ) {
+        if (u516cu7528u6a21u5757.初始化布局参数 < 730 ) {
             初始化720P屏幕布局();
-        } else if ((CommonModule.初始化布局参数 <= 1080 ) ) {
+        } else if ((u516cu7528u6a21u5757.初始化布局参数 <= 1080 ) ) {
             初始化1080P屏幕布局();
 
-        } else if (CommonModule.初始化布局参数 > 1080) {
+        } else if (u516cu7528u6a21u5757.初始化布局参数 > 1080) {
 			初始化2K屏幕布局();
 		}
     }
@@ -137,18 +137,18 @@ public class DiscoverWindow extends u7a97u53e3Impl
     {
         // An empty string means the fetch failed. A string equal to the separator alone means
         // there are no records, and nothing is shown.
-        if (CommonModule.专题的数据.equals("")) {
+        if (u516cu7528u6a21u5757.专题的数据.equals("")) {
             u5e94u7528u64cdu4f5c.弹出提示("获取专题数据失败!");
 
 
         } else {
-            if (CommonModule.专题的数据.equals("[sakura##]")) {
+            if (u516cu7528u6a21u5757.专题的数据.equals("[sakura##]")) {
 
             } else {
                 // Records are separated by "[sakura##]" and fields within a record by "[sakura]".
                 // Each record needs at least seven fields, because indexes 0, 1, 2, 3 and 6 are
                 // read below. A shorter record throws and stops the rest of the list from loading.
-                String[] 分割结果 = (String[])u6587u672cu64cdu4f5c.分割文本(CommonModule.专题的数据, "[sakura##]");
+                String[] 分割结果 = (String[])u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.专题的数据, "[sakura##]");
                 short 计次 = 0;
 
                 // The counter is a short, so it limits the list to 32767 records. Past that it
@@ -177,7 +177,7 @@ public class DiscoverWindow extends u7a97u53e3Impl
                     // A cover without "http" (寻找文本 returns -1) is treated as a relative path and
                     // gets the server domain prefixed.
                     if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(封面, "http", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) == 0) {
-                        封面 = CommonModule.服务器域名 + 封面;
+                        封面 = u516cu7528u6a21u5757.服务器域名 + 封面;
                     }
 
                     // The last argument joins field 0, the cover, the cleaned intro and field 1
@@ -201,14 +201,14 @@ public class DiscoverWindow extends u7a97u53e3Impl
     {
         // The item's content 11 is stored globally for the detail window before it is created or
         // switched to.
-        CommonModule.专题ID = 如意视频图片列表_发现.取项目内容(index, 11);
+        u516cu7528u6a21u5757.专题ID = 如意视频图片列表_发现.取项目内容(index, 11);
         // The slide effect starts before the switch so this window animates out as the next one
         // appears.
         窗口_发现.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
         // Target windows are created lazily on first use, cached by name, and reused on later
         // switches.
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_专题详细") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_专题详细", (u7a97u53e3Impl)(new TopicDetailWindow()));
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_专题详细", (u7a97u53e3Impl)(new u7a97u53e3_u4e13u9898u8be6u7ec6()));
         }
 
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_专题详细"));
@@ -220,10 +220,10 @@ public class DiscoverWindow extends u7a97u53e3Impl
     {
         // The source code is set before switching so the search window can read where it was
         // opened from.
-        CommonModule.窗口来源 = 14;
+        u516cu7528u6a21u5757.窗口来源 = 14;
         窗口_发现.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", (u7a97u53e3Impl)(new SearchWindow()));
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", (u7a97u53e3Impl)(new u7a97u53e3_u641cu7d22()));
         }
 
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
@@ -236,13 +236,13 @@ public class DiscoverWindow extends u7a97u53e3Impl
     public void 如意底部1$选项选择(int position) {
         if (IntegerVariant.getIntegerVariant(position).cmp(ByteVariant.getByteVariant((byte)0)) == 0) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_多窗口") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_多窗口", (u7a97u53e3Impl)(new MultiWindow()));
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_多窗口", (u7a97u53e3Impl)(new u7a97u53e3_u591au7a97u53e3()));
             }
 
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_多窗口"));
         } else if(IntegerVariant.getIntegerVariant(position).cmp(ByteVariant.getByteVariant((byte)2)) == 0) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", (u7a97u53e3Impl)(new MineWindow()));
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", (u7a97u53e3Impl)(new u7a97u53e3_u6211u7684()));
             }
 
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
@@ -344,7 +344,7 @@ public class DiscoverWindow extends u7a97u53e3Impl
         u5e94u7528u64cdu4f5c.弹出提示("请勿抓包吖~出现错误请联系QQ：123456789");
     }
 
-    public DiscoverWindow() {
+    public u7a97u53e3_u53d1u73b0() {
         Objects.initializeProperties(this);
         $define();
     }

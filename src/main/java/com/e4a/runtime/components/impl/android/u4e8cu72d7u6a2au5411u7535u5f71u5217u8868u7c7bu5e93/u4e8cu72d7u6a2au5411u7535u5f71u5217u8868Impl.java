@@ -11,8 +11,8 @@ import android.widget.GridView;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.上下文操作;
-import com.e4a.runtime.系统相关类;
+import com.e4a.runtime.u4e0au4e0bu6587u64cdu4f5c;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -23,10 +23,10 @@ import java.util.Map;
  * A GridView-backed list. dataList is shared with Adapter, so each change is followed by
  * notifyDataSetChanged.
  */
-public class MovieListImpl extends ViewComponent implements MovieList,
+public class u4e8cu72d7u6a2au5411u7535u5f71u5217u8868Impl extends ViewComponent implements u4e8cu72d7u6a2au5411u7535u5f71u5217u8868,
 		OnItemClickListener, OnItemLongClickListener {
 
-	public MovieListImpl(ComponentContainer container) {
+	public u4e8cu72d7u6a2au5411u7535u5f71u5217u8868Impl(ComponentContainer container) {
 		super(container);
 	}
 
@@ -44,11 +44,11 @@ public class MovieListImpl extends ViewComponent implements MovieList,
 	 */
 	@Override
 	protected View createView() {
-		gridView = new GridView(上下文操作.取全局上下文());
+		gridView = new GridView(u4e0au4e0bu6587u64cdu4f5c.取全局上下文());
 		gridView.setVerticalScrollBarEnabled(false);
 		dataList = new ArrayList<Map<String, Object>>();
-		adapter = new Adapter(上下文操作.取全局上下文(), dataList);
-		gridView.setSelector(系统相关类.取资源索引("bgselect_ffffff", "drawable"));
+		adapter = new Adapter(u4e0au4e0bu6587u64cdu4f5c.取全局上下文(), dataList);
+		gridView.setSelector(u7cfbu7edfu76f8u5173u7c7b.取资源索引("bgselect_ffffff", "drawable"));
 		gridView.setAdapter(adapter);
 		gridView.setOnItemClickListener(this);
 		gridView.setOnItemLongClickListener(this);

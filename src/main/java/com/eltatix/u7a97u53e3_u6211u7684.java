@@ -32,7 +32,7 @@ import com.e4a.runtime.variants.ShortVariant;
 import com.e4a.runtime.variants.StringVariant;
 
 @SimpleObject
-public class MineWindow extends u7a97u53e3Impl {
+public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
 
     /* ==================== 组件声明 ==================== */
     @SimpleDataElement
@@ -134,7 +134,7 @@ public class MineWindow extends u7a97u53e3Impl {
         // 底部导航栏
         如意底部1.初始化("www.eruyi.cn");
         // Replaces the top computed for 如意底部1 in $define.
-        如意底部1.顶边(公用模块.OK导航顶边);
+        如意底部1.顶边(u516cu7528u6a21u5757.OK导航顶边);
         // This replaces the height given in $define. Every top-edge shift below reads it, so it
         // must be set before them.
         标签_状态栏.高度(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
@@ -164,11 +164,11 @@ public class MineWindow extends u7a97u53e3Impl {
 
 
         // 根据屏幕尺寸调整布局（720P/1080P/2K）
-        if (公用模块.初始化布局参数 < 730) {
+        if (u516cu7528u6a21u5757.初始化布局参数 < 730) {
             初始化720P屏幕布局();
-        } else if (公用模块.初始化布局参数 <= 1080) {
+        } else if (u516cu7528u6a21u5757.初始化布局参数 <= 1080) {
             初始化1080P屏幕布局();
-        } else if (公用模块.初始化布局参数 > 1080) {
+        } else if (u516cu7528u6a21u5757.初始化布局参数 > 1080) {
             初始化2K屏幕布局();
         }
     }
@@ -180,17 +180,17 @@ public class MineWindow extends u7a97u53e3Impl {
     public void 窗口_我的$切换完毕() {
         // Index 2 is the third tab added by the layout methods, "我的", which is this window.
         如意底部1.选择(2);
-        if(!公用模块.是否已经登录过){
+        if(!u516cu7528u6a21u5757.是否已经登录过){
             解析个人数据();
         }else {
-            if(!公用模块.登录二次判断){
+            if(!u516cu7528u6a21u5757.登录二次判断){
                 解析个人数据();
             }
         }
     }
 
     /**
-     * Fills 标签_登录状态 from 公用模块.会员源码, but only when a 账号 is stored. The text is split on "[sakura]"
+     * Fills 标签_登录状态 from u516cu7528u6a21u5757.会员源码, but only when a 账号 is stored. The text is split on "[sakura]"
      * and fields 0, 1, 3, 4 and 5 are read, so it must hold at least six fields or the indexing
      * throws. Field 0 equal to "2" means non-member; any other value, empty included, is treated
      * as a member. Example: "2[sakura]A[sakura]B[sakura]C[sakura]50[sakura]D" shows A with 50
@@ -198,16 +198,16 @@ public class MineWindow extends u7a97u53e3Impl {
      */
     public void 解析个人数据(){
         if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("账号").cmp(StringVariant.getStringVariant("")) != 0){
-            String[] 会员数据 = u6587u672cu64cdu4f5c.分割文本(公用模块.会员源码,"[sakura]");
+            String[] 会员数据 = u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.会员源码,"[sakura]");
             if(会员数据[0].equals("2")){
                 // 会员判断
-                公用模块.是否为会员=false;
+                u516cu7528u6a21u5757.是否为会员=false;
                 // Non-members get black text and members get red.
                 标签_登录状态.字体颜色(0xFF000000); // 黑色字体
                 标签_登录状态.标题("" + 会员数据[1]+"\n账户剩余积分: "+会员数据[4]);
             }else {
                 // 会员判断
-                公用模块.是否为会员=true;
+                u516cu7528u6a21u5757.是否为会员=true;
                 标签_登录状态.字体颜色(0xFFFF0000);
                 // Only members see an expiry date, read from field 3 as a timestamp.
                 标签_登录状态.标题("尊敬的VIP会员: "+会员数据[1]+"\n账户剩余积分: "+会员数据[4]+"\n会员到期时间: "+u65f6u95f4u64cdu4f5c.时间戳到时间文本(会员数据[3]));
@@ -216,8 +216,8 @@ public class MineWindow extends u7a97u53e3Impl {
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("账号ID", StringVariant.getStringVariant(会员数据[5]));
             // Both flags are set only on this branch. When no 账号 is stored they keep their old
             // values, so the next 切换完毕 tries again.
-            公用模块.是否已经登录过 = true;
-            公用模块.登录二次判断 = true;
+            u516cu7528u6a21u5757.是否已经登录过 = true;
+            u516cu7528u6a21u5757.登录二次判断 = true;
         }else {
             标签_登录状态.字体颜色(0xFF000000);
             标签_登录状态.标题("点击登录");
@@ -232,12 +232,12 @@ public class MineWindow extends u7a97u53e3Impl {
     public void 如意底部1$选项选择(int 位置) {
         if (位置 == 0) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_多窗口") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_多窗口", new MultiWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_多窗口", new u7a97u53e3_u591au7a97u53e3());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_多窗口"));
         }else if (位置 == 1) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new DiscoverWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new u7a97u53e3_u53d1u73b0());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
         }
@@ -249,7 +249,7 @@ public class MineWindow extends u7a97u53e3Impl {
     public void 图片框_我的收藏$被单击() {
         窗口_我的.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的收藏") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_我的收藏", new FavoritesWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_我的收藏", new u7a97u53e3_u6211u7684u6536u85cf());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的收藏"));
     }
@@ -257,7 +257,7 @@ public class MineWindow extends u7a97u53e3Impl {
     public void 标签_我的收藏$被单击() {
         窗口_我的.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的收藏") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_我的收藏", new FavoritesWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_我的收藏", new u7a97u53e3_u6211u7684u6536u85cf());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的收藏"));
     }
@@ -265,7 +265,7 @@ public class MineWindow extends u7a97u53e3Impl {
     public void 图片框_离线缓存$被单击() {
         窗口_我的.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_下载") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_下载", new DownloadWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_下载", new u7a97u53e3_u4e0bu8f7d());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_下载"));
     }
@@ -275,7 +275,7 @@ public class MineWindow extends u7a97u53e3Impl {
         窗口_我的.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
         // ---- 跳转到下载管理窗口 ----
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_下载") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_下载", new DownloadWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_下载", new u7a97u53e3_u4e0bu8f7d());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_下载"));
     }
@@ -285,7 +285,7 @@ public class MineWindow extends u7a97u53e3Impl {
         窗口_我的.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
         // All four 播放记录 callbacks set this value before switching. The target window therefore
         // sees 12 whenever it is opened from this row.
-        公用模块.窗口来源 = 12;
+        u516cu7528u6a21u5757.窗口来源 = 12;
         // ---- 跳转到播放记录窗口 ----
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放记录") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_播放记录", new HistoryWindow());
@@ -296,7 +296,7 @@ public class MineWindow extends u7a97u53e3Impl {
     public void 超级布局_播放记录$左侧文字点击回调() {
         // ---- 窗口转场动画 ----
         窗口_我的.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
-        公用模块.窗口来源 = 12;
+        u516cu7528u6a21u5757.窗口来源 = 12;
         // ---- 跳转到播放记录窗口 ----
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放记录") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_播放记录", new HistoryWindow());
@@ -307,7 +307,7 @@ public class MineWindow extends u7a97u53e3Impl {
     public void 超级布局_播放记录$左侧图标点击回调() {
         // ---- 窗口转场动画 ----
         窗口_我的.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
-        公用模块.窗口来源 = 12;
+        u516cu7528u6a21u5757.窗口来源 = 12;
         // ---- 跳转到播放记录窗口 ----
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放记录") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_播放记录", new HistoryWindow());
@@ -318,7 +318,7 @@ public class MineWindow extends u7a97u53e3Impl {
     public void 超级布局_播放记录$右侧图标点击回调() {
         // ---- 窗口转场动画 ----
         窗口_我的.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
-        公用模块.窗口来源 = 12;
+        u516cu7528u6a21u5757.窗口来源 = 12;
         // ---- 跳转到播放记录窗口 ----
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放记录") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_播放记录", new HistoryWindow());
@@ -335,13 +335,13 @@ public class MineWindow extends u7a97u53e3Impl {
                 &&u8bfbu5199u8bbeu7f6eu7c7b.读取设置("账号").cmp(StringVariant.getStringVariant("已退出")) != 0){
             窗口_我的.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_个人中心") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_个人中心", new PersonalCenterWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_个人中心", new u7a97u53e3_u4e2au4ebau4e2du5fc3());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_个人中心"));
         }else {
             窗口_我的.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登录") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", new LoginWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", new u7a97u53e3_u767bu5f55());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
         }
@@ -377,7 +377,7 @@ public class MineWindow extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.弹出提示("还没有登录哦!请先登录!");
             窗口_我的.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登录") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", new LoginWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", new u7a97u53e3_u767bu5f55());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
         }
@@ -395,7 +395,7 @@ public class MineWindow extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.弹出提示("还没有登录哦!请先登录!");
             窗口_我的.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登录") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", new LoginWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", new u7a97u53e3_u767bu5f55());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
         }
@@ -413,7 +413,7 @@ public class MineWindow extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.弹出提示("还没有登录哦!请先登录!");
             窗口_我的.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登录") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", new LoginWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", new u7a97u53e3_u767bu5f55());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
         }
@@ -431,7 +431,7 @@ public class MineWindow extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.弹出提示("还没有登录哦!请先登录!");
             窗口_我的.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登录") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", new LoginWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", new u7a97u53e3_u767bu5f55());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
         }
@@ -442,7 +442,7 @@ public class MineWindow extends u7a97u53e3Impl {
         窗口_我的.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
         // ---- 跳转到设置窗口 ----
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_设置") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_设置", new SettingsWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_设置", new u7a97u53e3_u8bbeu7f6e());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_设置"));
     }
@@ -452,7 +452,7 @@ public class MineWindow extends u7a97u53e3Impl {
         窗口_我的.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
         // ---- 跳转到设置窗口 ----
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_设置") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_设置", new SettingsWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_设置", new u7a97u53e3_u8bbeu7f6e());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_设置"));
     }
@@ -462,7 +462,7 @@ public class MineWindow extends u7a97u53e3Impl {
         窗口_我的.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
         // ---- 跳转到设置窗口 ----
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_设置") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_设置", new SettingsWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_设置", new u7a97u53e3_u8bbeu7f6e());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_设置"));
     }
@@ -472,7 +472,7 @@ public class MineWindow extends u7a97u53e3Impl {
         窗口_我的.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
         // ---- 跳转到设置窗口 ----
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_设置") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_设置", new SettingsWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_设置", new u7a97u53e3_u8bbeu7f6e());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_设置"));
     }
@@ -546,7 +546,7 @@ public class MineWindow extends u7a97u53e3Impl {
     public void 图片框_意见反馈$被单击() {
         窗口_我的.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_意见反馈") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_意见反馈", new FeedbackWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_意见反馈", new u7a97u53e3_u610fu89c1u53cdu9988());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_意见反馈"));
     }
@@ -554,7 +554,7 @@ public class MineWindow extends u7a97u53e3Impl {
     public void 标签_意见反馈$被单击() {
         窗口_我的.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_意见反馈") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_意见反馈", new FeedbackWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_意见反馈", new u7a97u53e3_u610fu89c1u53cdu9988());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_意见反馈"));
     }
@@ -564,20 +564,20 @@ public class MineWindow extends u7a97u53e3Impl {
                 &&u8bfbu5199u8bbeu7f6eu7c7b.读取设置("账号").cmp(StringVariant.getStringVariant("已退出")) != 0){
             窗口_我的.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_个人中心") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_个人中心", new PersonalCenterWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_个人中心", new u7a97u53e3_u4e2au4ebau4e2du5fc3());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_个人中心"));
         }else {
             窗口_我的.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登录") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", new LoginWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", new u7a97u53e3_u767bu5f55());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
         }
     }
 
     /* ==================== 构造器 ==================== */
-    public MineWindow() {
+    public u7a97u53e3_u6211u7684() {
         // 第一步：此句必须保留，此句代码的作用是让组件能正确的初始化各项属性
         Objects.initializeProperties(this);
         // 第二步：此句必须保留，此句代码的作用是让基础功能能正常工作
@@ -831,7 +831,7 @@ public class MineWindow extends u7a97u53e3Impl {
         如意底部1 = new u5982u610fu5e95u90e8Impl(窗口_我的);
         Objects.initializeProperties(如意底部1);
         如意底部1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        // 创建完毕 replaces this with 公用模块.OK导航顶边. With a base of 1860 the value here is about 1733.
+        // 创建完毕 replaces this with u516cu7528u6a21u5757.OK导航顶边. With a base of 1860 the value here is about 1733.
         如意底部1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.932).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         如意底部1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         如意底部1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));

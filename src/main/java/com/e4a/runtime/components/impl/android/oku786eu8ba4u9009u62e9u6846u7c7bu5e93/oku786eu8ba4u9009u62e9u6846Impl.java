@@ -21,9 +21,9 @@ import net.lemonsoft.lemonkit.util.SizeUtil;
  * Each call to 弹出 builds a new sheet from the title, title colour and the two item lists collected
  * so far. Later changes to any of them only show on the next 弹出.
  */
-public class ActionSheetImpl extends ComponentImpl implements ActionSheet{
+public class oku786eu8ba4u9009u62e9u6846Impl extends ComponentImpl implements oku786eu8ba4u9009u62e9u6846{
 
-	public ActionSheetImpl(ComponentContainer container) {
+	public oku786eu8ba4u9009u62e9u6846Impl(ComponentContainer container) {
 		super(container);
 	}
 

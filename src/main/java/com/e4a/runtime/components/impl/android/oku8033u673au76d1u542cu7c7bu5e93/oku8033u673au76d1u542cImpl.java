@@ -7,9 +7,9 @@ import com.e4a.runtime.events.EventDispatcher;
 import com.ok.erji.HeadSetUtil;
 import com.ok.erji.HeadSetUtil.OnHeadSetListener;
 
-public class HeadSetMonitorImpl extends ComponentImpl implements HeadSetMonitor{
+public class oku8033u673au76d1u542cImpl extends ComponentImpl implements oku8033u673au76d1u542c{
 
-	public HeadSetMonitorImpl(ComponentContainer container) {
+	public oku8033u673au76d1u542cImpl(ComponentContainer container) {
 		super(container);
 	}
 

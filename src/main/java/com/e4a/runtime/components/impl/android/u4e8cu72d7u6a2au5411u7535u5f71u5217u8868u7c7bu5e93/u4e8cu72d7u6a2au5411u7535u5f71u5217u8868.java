@@ -10,7 +10,7 @@ import com.e4a.runtime.components.VisibleComponent;
 @SimpleObject
 @UsesPermissions(permissionNames = "android.permission.INTERNET")
 @SimpleComponent
-public interface MovieList extends VisibleComponent {
+public interface u4e8cu72d7u6a2au5411u7535u5f71u5217u8868 extends VisibleComponent {
 
 	/**
 	 * Adds one grid cell. The id is kept with the item and is what 取项目链接 returns.

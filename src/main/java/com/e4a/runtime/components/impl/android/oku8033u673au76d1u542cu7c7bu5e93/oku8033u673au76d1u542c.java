@@ -10,7 +10,7 @@ import com.e4a.runtime.components.Component;
 @SimpleObject
 @UsesPermissions(permissionNames = "android.permission.INTERNET")
 @SimpleComponent
-public interface HeadSetMonitor extends Component {
+public interface oku8033u673au76d1u542c extends Component {
 
 	@SimpleFunction
 	public void 启动监听();

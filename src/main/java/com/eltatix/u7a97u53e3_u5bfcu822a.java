@@ -26,11 +26,11 @@ import com.e4a.runtime.variants.IntegerVariant;
  * runs.
  */
 @SimpleObject
-public class NavWindow extends u7a97u53e3Impl {
+public class u7a97u53e3_u5bfcu822a extends u7a97u53e3Impl {
 
 	/**
 	 * Static and set to this in $define, so every handler acts through the most recently
-	 * constructed NavWindow.
+	 * constructed u7a97u53e3_u5bfcu822a.
 	 */
 	@SimpleDataElement
 	    public static u7a97u53e3 窗口_导航;
@@ -98,9 +98,9 @@ public class NavWindow extends u7a97u53e3Impl {
         // The screen-class tweaks run after the status-bar shift. Values below 730 take the 720P
         // layout and 730 to 1000 inclusive take the 1080P one. Above 1000 neither runs and the
         // font sizes from $define stay.
-        if (CommonModule.初始化布局参数 < 730) {
+        if (u516cu7528u6a21u5757.初始化布局参数 < 730) {
             初始化720P屏幕布局();
-        }else if(CommonModule.初始化布局参数 <= 1000){
+        }else if(u516cu7528u6a21u5757.初始化布局参数 <= 1000){
         	初始化1080P屏幕布局();
         }
     }
@@ -110,51 +110,51 @@ public class NavWindow extends u7a97u53e3Impl {
 	 * values are in place before 开始切换窗口 shows the target window.
 	 */
 	public void 图片框_电视剧$被单击() {
-		CommonModule.导航类型 = 1;
-		CommonModule.窗口来源 = 15;
+		u516cu7528u6a21u5757.导航类型 = 1;
+		u516cu7528u6a21u5757.窗口来源 = 15;
 		窗口_导航.开启特效(3, 300, false);
 		开始切换窗口();
 	}
 
 	public void 图片框_电影$被单击() {
-		CommonModule.窗口来源 = 15;
-		CommonModule.导航类型 = 2;
+		u516cu7528u6a21u5757.窗口来源 = 15;
+		u516cu7528u6a21u5757.导航类型 = 2;
 		开始切换窗口();		
 	}
 	
 	public void 图片框_动漫$被单击() {
-		CommonModule.窗口来源 = 15;
-		CommonModule.导航类型 = 3;
+		u516cu7528u6a21u5757.窗口来源 = 15;
+		u516cu7528u6a21u5757.导航类型 = 3;
 		开始切换窗口();		
 	}
 	
 	public void 图片框_综艺$被单击() {
-		CommonModule.窗口来源 = 15;
-		CommonModule.导航类型 = 4;
+		u516cu7528u6a21u5757.窗口来源 = 15;
+		u516cu7528u6a21u5757.导航类型 = 4;
 		窗口_导航.开启特效(3, 300, false);
 		开始切换窗口();
 	}
 	
 	/**
-	 * VideoNavWindow is created only on first use and cached under "窗口_视频导航". Later calls switch
+	 * u7a97u53e3_u89c6u9891u5bfcu822a is created only on first use and cached under "窗口_视频导航". Later calls switch
 	 * to that same instance, so it keeps whatever state it had.
 	 */
 	public void 开始切换窗口() {
 		窗口_导航.开启特效(3, 300, false);
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_视频导航") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_视频导航", new VideoNavWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_视频导航", new u7a97u53e3_u89c6u9891u5bfcu822a());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_视频导航"));
 	}
 	
 	/**
-	 * Same exit path as the back key in 窗口_导航$按下某键. MultiWindow is likewise created once and
+	 * Same exit path as the back key in 窗口_导航$按下某键. u7a97u53e3_u591au7a97u53e3 is likewise created once and
 	 * cached under "窗口_多窗口".
 	 */
 	public void 标签_返回$被单击() {
 		窗口_导航.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_多窗口") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_多窗口", new MultiWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_多窗口", new u7a97u53e3_u591au7a97u53e3());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_多窗口"));
 	}
@@ -166,7 +166,7 @@ public class NavWindow extends u7a97u53e3Impl {
 		if (keyCode == 4) {
 			窗口_导航.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_多窗口") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_多窗口", new MultiWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_多窗口", new u7a97u53e3_u591au7a97u53e3());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_多窗口"));
 		}
@@ -211,7 +211,7 @@ public class NavWindow extends u7a97u53e3Impl {
     /**
      * Properties must be initialized before $define starts setting them.
      */
-    public NavWindow() {
+    public u7a97u53e3_u5bfcu822a() {
         Objects.initializeProperties(this);
         $define();
     }
