@@ -1,22 +1,23 @@
 package com.eltatix;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import com.e4a.runtime.android.mainActivity;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
-@RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h640dp-xxhdpi")
-public class StartTest {
+public class StartTest extends AppTestBase {
     @Test
-    public void theProgramStartsAtMainActivityAndShowsWindow1() {
-        Robolectric.buildActivity(mainActivity.class).setup();
-        assertSame(u7a97u53e31.窗口1, u5e94u7528u64cdu4f5c.现行窗口());
+    public void withTheServersVersionTheHomeWindowShows() {
+        launch();
+        assertSame(u7a97u53e3_u591au7a97u53e3.窗口_多窗口, shown());
+        assertEquals(19, u516cu7528u6a21u5757.APP配置1.length);
+    }
+
+    @Test
+    public void withTheServerDownWindow1StaysWithTheFailureToast() {
+        server.stop();
+        launch();
+        assertSame(u7a97u53e31.窗口1, shown());
+        assertEquals("获取配置失败!请检查网络!", toast());
     }
 }

@@ -16,7 +16,6 @@ public abstract class ViewComponent implements VisibleComponent {
     protected final ComponentContainer container;
     private final View view;
     private int 左边, 顶边, 宽度 = -2, 高度 = -2;
-    private int 绘制宽度 = -1, 绘制高度 = -1;
 
     protected ViewComponent(ComponentContainer container) {
         this.container = container;
@@ -48,6 +47,9 @@ public abstract class ViewComponent implements VisibleComponent {
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(宽度, 高度);
         params.leftMargin = 左边;
         params.topMargin = 顶边;
+        // A size of -1 is the parent's whole size, whatever the component's place.
+        params.rightMargin = 宽度 == -1 ? -左边 : 0;
+        params.bottomMargin = 高度 == -1 ? -顶边 : 0;
         view.setLayoutParams(params);
     }
 
@@ -131,16 +133,17 @@ public abstract class ViewComponent implements VisibleComponent {
         view.requestFocus();
     }
 
-    /** Raises 绘制完毕 with the view's size each time it is laid out at a new size. */
+    /** Raises 绘制完毕 once, with the view's size, when it is next laid out. */
     @Override
     public void 监听绘制() {
-        view.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> {
-            if (r - l != 绘制宽度 || b - t != 绘制高度) {
-                绘制宽度 = r - l;
-                绘制高度 = b - t;
-                v.post(() -> 绘制完毕(绘制宽度, 绘制高度));
+        view.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+            @Override
+            public void onLayoutChange(View v, int l, int t, int r, int b, int ol, int ot, int or, int ob) {
+                v.removeOnLayoutChangeListener(this);
+                v.post(() -> 绘制完毕(r - l, b - t));
             }
         });
+        view.requestLayout();
     }
 
     @Override

@@ -1,0 +1,147 @@
+package com.eltatix;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.eltatix.server.StandInServer;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.time.Duration;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Every test starts the backend stand-in, points 服务器域名 and e4a.hosts at it and starts the
+ * program at mainActivity on a 1080 x 1920 screen, then drives the windows as a person does.
+ * The app keeps its state in statics, which live as long as Robolectric's sandbox: each test
+ * starts from the values they had before the first test.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
+public abstract class AppTestBase {
+    private static Map<Field, Object> firstState;
+    protected StandInServer server;
+    protected mainActivity activity;
+
+    @Before
+    public void startServer() throws Exception {
+        resetStatics();
+        server = StandInServer.start(0);
+        u516cu7528u6a21u5757.服务器域名 = server.url();
+        String base = server.url().substring(0, server.url().length() - 1);
+        StringBuilder hosts = new StringBuilder();
+        for (String host : new String[] {"video.example", "video-api.example", "vod-api.example", "pay.example",
+                "v.example", "app.example", "img.example", "music.example", "player.example", "www.video-app.example"}) {
+            hosts.append(hosts.length() == 0 ? "" : ",").append(host).append('=').append(base);
+        }
+        System.setProperty("e4a.hosts", hosts.toString());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private static void resetStatics() throws Exception {
+        Class<?>[] classes = {u516cu7528u6a21u5757.class};
+        if (firstState == null) {
+            firstState = new HashMap<>();
+            for (Class<?> c : classes) {
+                for (Field f : c.getDeclaredFields()) {
+                    if (Modifier.isStatic(f.getModifiers()) && !Modifier.isFinal(f.getModifiers())) {
+                        firstState.put(f, f.get(null));
+                    }
+                }
+            }
+        }
+        for (Map.Entry<Field, Object> e : firstState.entrySet()) {
+            e.getKey().set(null, e.getValue());
+        }
+        for (String name : new String[] {"windows", "objects"}) {
+            Field f = u5e94u7528u64cdu4f5c.class.getDeclaredField(name);
+            f.setAccessible(true);
+            ((Map<?, ?>) f.get(null)).clear();
+        }
+        Field registrations = EventDispatcher.class.getDeclaredField("registrations");
+        registrations.setAccessible(true);
+        ((List<?>) registrations.get(null)).clear();
+    }
+
+    /** Starts the program and lets it run until the first window after start-up shows. */
+    protected void launch() {
+        activity = Robolectric.buildActivity(mainActivity.class).setup().get();
+        run(3000);
+    }
+
+    /** Runs the main looper for about this many ms of its clock, letting network answers arrive. */
+    protected void run(long ms) {
+        for (long t = 0; t < ms; t += 50) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    protected u7a97u53e3 shown() {
+        return u5e94u7528u64cdu4f5c.现行窗口();
+    }
+
+    protected void click(Object component) {
+        ((ViewComponent) component).getView().performClick();
+        run(1500);
+    }
+
+    protected void key(int keyCode) {
+        activity.onKeyDown(keyCode, new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        run(500);
+    }
+
+    protected String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** The texts shown on the window now, one per line. */
+    protected String texts() {
+        StringBuilder out = new StringBuilder();
+        texts(shown().$layout(), out);
+        return out.toString();
+    }
+
+    static void texts(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+}
