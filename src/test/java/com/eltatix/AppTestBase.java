@@ -2,6 +2,7 @@ package com.eltatix;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -28,6 +29,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -86,6 +88,11 @@ public abstract class AppTestBase {
         Field registrations = EventDispatcher.class.getDeclaredField("registrations");
         registrations.setAccessible(true);
         ((List<?>) registrations.get(null)).clear();
+    }
+
+    /** Saves a setting as 读写设置类.保存设置 does, also before the program starts. */
+    protected static void saveSetting(String name, String value) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("e4a", Context.MODE_PRIVATE).edit().putString(name, value).commit();
     }
 
     /** Starts the program and lets it run until the first window after start-up shows. */
