@@ -32,6 +32,7 @@ import com.e4a.runtime.components.u5782u76f4u6edau52a8u6846;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
+import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u6570u7ec4u64cdu4f5c;
 import com.e4a.runtime.u6587u672cu64cdu4f5c;
@@ -233,7 +234,7 @@ public class RechargeWindow extends u7a97u53e3Impl {
 
         if (!数据内容.equals("")) {
 
-            u516cu7528u6a21u5757.会员源码 = 数据内容;
+            u516cu7528u6a21u5757.会员源码 = u8f6cu6362u64cdu4f5c.字节到文本(u52a0u5bc6u64cdu4f5c.RC4解密2(u52a0u5bc6u64cdu4f5c.BASE64解码(数据内容), "RC4_KEY_PLACEHOLDER"), "UTF-8");
 
             加载个人信息();
 

@@ -264,6 +264,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
 
     public void 图片框_离线缓存$被单击() {
         窗口_我的.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
+        u516cu7528u6a21u5757.窗口来源 = 12;
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_下载") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_下载", new u7a97u53e3_u4e0bu8f7d());
         }
@@ -273,6 +274,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
     public void 标签_离线缓存$被单击() {
         // ---- 窗口转场动画 ----
         窗口_我的.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
+        u516cu7528u6a21u5757.窗口来源 = 12;
         // ---- 跳转到下载管理窗口 ----
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_下载") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_下载", new u7a97u53e3_u4e0bu8f7d());

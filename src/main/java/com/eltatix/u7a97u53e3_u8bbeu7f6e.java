@@ -400,7 +400,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl{
                     超级布局_自动下一集.置右侧文字("从最后 " + time + " 秒自动下一集");
                     u5e94u7528u64cdu4f5c.弹出提示("开启自动播放下一集播放成功!");
                 } else {
-                    u5e94u7528u64cdu4f5c.弹出提示("自定义网址不能为空!");
+                    u5e94u7528u64cdu4f5c.弹出提示("自动下一集时间不能为空!");
                 }
             }
         } else {
