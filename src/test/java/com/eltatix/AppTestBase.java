@@ -95,10 +95,14 @@ public abstract class AppTestBase {
         RuntimeEnvironment.getApplication().getSharedPreferences("e4a", Context.MODE_PRIVATE).edit().putString(name, value).commit();
     }
 
-    /** Starts the program and lets it run until the first window after start-up shows. */
+    /** Starts the program and lets it run until the first window after start-up shows (or start-up fails). */
     protected void launch() {
         activity = Robolectric.buildActivity(mainActivity.class).setup().get();
-        run(3000);
+        long end = System.currentTimeMillis() + 20000;
+        while (shown() == u7a97u53e31.窗口1 && toast() == null && System.currentTimeMillis() < end) {
+            run(50);
+        }
+        run(1000);
     }
 
     /** Runs the main looper for about this many ms of its clock, letting network answers arrive. */
