@@ -673,25 +673,25 @@ public class u7a97u53e3_u89c6u9891u5bfcu822a extends u7a97u53e3Impl {
         
         if (!regionParam.equals("")) {
             if (!typeParam.equals("")) {
-                regionParam = "AND vod_area>'" + regionParam + "'";
+                regionParam = "AND vod_area='" + regionParam + "'";
             } else {
-                regionParam = "AND vod_area>'" + regionParam + "'";
+                regionParam = "AND vod_area='" + regionParam + "'";
             }
         }
         
         if (!typeParam.equals("")) {
             if (!regionParam.equals("")) {
-                typeParam = "AND vod_class>'" + typeParam + "'";
+                typeParam = "AND vod_class='" + typeParam + "'";
             } else {
-                typeParam = "AND vod_class>'" + typeParam + "'";
+                typeParam = "AND vod_class='" + typeParam + "'";
             }
         }
         
         if (!yearParam.equals("")) {
             if (!regionParam.equals("")) {
-                yearParam = "AND vod_year>'" + yearParam + "'";
+                yearParam = "AND vod_year='" + yearParam + "'";
             } else {
-                yearParam = "AND vod_year>'" + yearParam + "'";
+                yearParam = "AND vod_year='" + yearParam + "'";
             }
         }
         

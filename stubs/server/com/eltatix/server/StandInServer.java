@@ -2,7 +2,7 @@
 // It plays the app's own server (服务器域名 + "wd.php", SDK/epayapi.php), the outside hosts the app's code
 // names (video-api/vod-api resolvers, the pay status host, parse pages) and static files (covers, media,
 // update apk), with its state in memory seeded from catalogue.txt beside this file. Formats follow
-// shared/protocol.md; values sent as SQL fragments are read as column and value, never run as SQL.
+// shared/protocol.md; values sent as SQL fragments are read as column, operator and value, never run as SQL.
 package com.eltatix.server;
 
 import com.sun.net.httpserver.*;
@@ -26,7 +26,7 @@ public final class StandInServer {
   static final Charset U = StandardCharsets.UTF_8;
   static final String TXT = "text/plain; charset=utf-8", JSON = "application/json";
   static final Pattern HOST = Pattern.compile("/[^/]+\\.[^/]+(/.*)");
-  static final Pattern SQL = Pattern.compile("(?i)AND\\s+(\\w+)\\s*[<>=!]*\\s*'([^']*)'");
+  static final Pattern SQL = Pattern.compile("(?i)AND\\s+(\\w+)\\s*([<>=!]*)\\s*'([^']*)'");
 
   static final class User { String id, account, md5; long reg, vip; int points; }
   static final class Video { String id, type, name, pic, remark, score, area, cls, year, intro; int hits;
@@ -376,16 +376,17 @@ public final class StandInServer {
     for (String[] v : vip) b.append(String.join(F, v)).append("&&");
     return b + "-";
   }
-  /** A 导航 filter such as "AND vod_area>'大陆'": read as column and value (any of = > <), never run. */
+  /** A 导航 filter such as "AND vod_area='大陆'": read as column, operator and value (> and < compare as text), never run. */
   private static boolean keep(Video v, String value, String column) {
     if (value.isEmpty()) return true;
     Matcher m = SQL.matcher(value); boolean any = false;
-    while (m.find()) { any = true; if (!match(v, m.group(1).toLowerCase(), m.group(2))) return false; }
-    return any || match(v, column, value);
+    while (m.find()) { any = true; if (!match(v, m.group(1).toLowerCase(), m.group(3), m.group(2))) return false; }
+    return any || match(v, column, value, "=");
   }
-  private static boolean match(Video v, String column, String want) {
+  private static boolean match(Video v, String column, String want, String op) {
     String have = column.equals("vod_area") ? v.area : column.equals("vod_class") ? v.cls
         : column.equals("vod_year") ? v.year : column.equals("vod_name") ? v.name : null;
+    if (have != null && (op.equals(">") || op.equals("<"))) return Integer.signum(have.compareTo(want)) == (op.equals(">") ? 1 : -1);
     return have != null && (want.isEmpty() || have.equals(want) || Arrays.asList(have.split(",")).contains(want));
   }
   /** Play URLs the catalogue knows resolve to a media file on this server; others to "". */

@@ -1,0 +1,69 @@
+package com.eltatix;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.TextView;
+
+import com.e4a.runtime.components.impl.android.ViewComponent;
+
+/** Finding and touching views as a person does, for the window tests. */
+abstract class WindowTestBase extends AppTestBase {
+    /** The shown view under this component whose text is this, or null. */
+    static TextView text(Object component, String text) {
+        return text(((ViewComponent) component).getView(), text);
+    }
+
+    static TextView text(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = text(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the view, then runs the looper as click does. */
+    protected void tap(View view) {
+        view.performClick();
+        run(1500);
+    }
+
+    /**
+     * Taps the item at this place of a list component. The looper is not run after it: with 窗口_播放
+     * shown, its loading spinner (图片框.开启特效, restarted from its own end) keeps Robolectric's
+     * idleFor from returning.
+     */
+    static void tapItem(Object list, int position) {
+        AdapterView<?> view = (AdapterView<?>) ((ViewComponent) list).getView();
+        view.performItemClick(view.getChildAt(position - view.getFirstVisiblePosition()), position, position);
+    }
+
+    /** A finger moves sideways across the component, from 90% to 10% of its width (to the left) or back. */
+    protected void swipe(Object component, boolean toTheLeft) {
+        View view = ((ViewComponent) component).getView();
+        float from = view.getWidth() * (toTheLeft ? 0.9f : 0.1f), to = view.getWidth() * (toTheLeft ? 0.1f : 0.9f);
+        float y = view.getHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, from, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down + 100, MotionEvent.ACTION_MOVE, (from + to) / 2, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down + 200, MotionEvent.ACTION_UP, to, y, 0));
+        run(1000);
+    }
+
+    /** Types into an edit box component. */
+    static void type(Object editBox, String text) {
+        ((TextView) ((ViewComponent) editBox).getView()).setText(text);
+    }
+}
