@@ -102,7 +102,8 @@ public abstract class AppTestBase {
         while (shown() == u7a97u53e31.窗口1 && toast() == null && System.currentTimeMillis() < end) {
             run(50);
         }
-        run(1000);
+        // The home builds its pages 2.5 s after it shows.
+        run(3000);
     }
 
     /** Runs the main looper for about this many ms of its clock, letting network answers arrive. */
