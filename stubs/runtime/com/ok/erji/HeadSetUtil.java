@@ -28,6 +28,8 @@ public final class HeadSetUtil {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private OnHeadSetListener listener;
     private MediaSession session;
+    /** The application the receiver is registered with: it outlives any one activity. */
+    private Context registered;
     private int presses;
 
     private final BroadcastReceiver receiver = new BroadcastReceiver() {
@@ -51,11 +53,12 @@ public final class HeadSetUtil {
     /** Listens to media-button broadcasts and, as the host sends them to the active session, a media session. */
     public void open(Context context) {
         close(context);
+        registered = context.getApplicationContext();
         IntentFilter filter = new IntentFilter(Intent.ACTION_MEDIA_BUTTON);
         if (Build.VERSION.SDK_INT >= 33) {
-            context.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED);
+            registered.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED);
         } else {
-            context.registerReceiver(receiver, filter);
+            registered.registerReceiver(receiver, filter);
         }
         session = new MediaSession(context, "HeadSetUtil");
         session.setCallback(new MediaSession.Callback() {
@@ -69,7 +72,9 @@ public final class HeadSetUtil {
 
     public void close(Context context) {
         if (session != null) {
-            context.unregisterReceiver(receiver);
+            if (registered == context.getApplicationContext()) {
+                registered.unregisterReceiver(receiver);
+            }
             session.release();
             session = null;
         }
