@@ -150,12 +150,12 @@ public class HistoryWindow extends u7a97u53e3Impl{
     public void 标签_返回$被单击() {
         窗口_播放记录.移动特效(0,u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,300,false);
 
-        // This path leaves 是否从首页进入 as it is; only the back-key handler clears it.
         if (u516cu7528u6a21u5757.是否从首页进入){
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_多窗口")==null){
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_多窗口",new u7a97u53e3_u591au7a97u53e3());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_多窗口"));
+            u516cu7528u6a21u5757.是否从首页进入=false;
         }else{
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的")==null){
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_我的",new u7a97u53e3_u6211u7684());
@@ -176,7 +176,7 @@ public class HistoryWindow extends u7a97u53e3Impl{
                     u5e94u7528u64cdu4f5c.保存窗口("窗口_多窗口",new u7a97u53e3_u591au7a97u53e3());
                 }
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_多窗口"));
-                // Cleared only after switching, and only on the back key.
+                // Cleared after switching, as 标签_返回 does.
                 u516cu7528u6a21u5757.是否从首页进入=false;
             }else{
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的")==null){
