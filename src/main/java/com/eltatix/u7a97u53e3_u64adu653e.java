@@ -1020,10 +1020,6 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
             if (!data.equals("[sakura##]")) {
                 String[] entries = u6587u672cu64cdu4f5c.分割文本(data, "[sakura##]");
                 short startIndex = ConvHelpers.integer2short(this.高级列表框_评论.取项目数());
-                if (ShortVariant.getShortVariant(startIndex).cmp(ByteVariant.getByteVariant((byte) 0)) != 0) {
-                    startIndex = ShortVariant.getShortVariant(startIndex)
-                            .sub(ByteVariant.getByteVariant((byte) 1)).getShort();
-                }
                 for (short n = 0; IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(entries)))
                         .cmp(ShortVariant.getShortVariant(n)) > 0; n = ShortVariant.getShortVariant(n)
                         .add(ByteVariant.getByteVariant((byte) 1)).getShort()) {
@@ -1052,6 +1048,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     }
 
     public void 多线程_获取评论$发送网络数据完毕(String result) {
+        this.是否已经没有评论 = false;
         处理评论(result);
     }
 
@@ -1806,9 +1803,10 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         // The request body carries lx, spid and the stored 账号ID as yhid, sent as UTF-8.
         多线程_获取视频
                 .开始发送网络数据(u516cu7528u6a21u5757.服务器域名 + "wd.php", "lx=获取视频信息&spid=" + u516cu7528u6a21u5757.播放视频ID + "&yhid=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("账号ID").getString(), "UTF-8");
-        // Source marker and comment paging restart at 0 for the new video, and the tabs get
+        // Source, episode and comment page restart at 0 for the new video, and the tabs get
         // placeholder text.
         u516cu7528u6a21u5757.播放源标记 = 0;
+        程序集_标记 = 0;
         高级列表框_评论.清空项目();
         评论页码 = 0;
         ok新Tab特效_播放源.初始内容(u6587u672cu64cdu4f5c.分割文本("请选择播放源|因为兴趣|所以想看", "|"));

@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -47,6 +48,8 @@ public abstract class AppTestBase {
     @Before
     public void startServer() throws Exception {
         resetStatics();
+        // Frames only as the clock moves: a running animation (a loading spinner) would keep idle() busy for ever.
+        ShadowChoreographer.setPaused(true);
         server = StandInServer.start(0);
         u516cu7528u6a21u5757.服务器域名 = server.url();
         String base = server.url().substring(0, server.url().length() - 1);

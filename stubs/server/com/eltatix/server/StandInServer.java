@@ -67,6 +67,8 @@ public final class StandInServer {
   public void stop() { http.stop(0); pool.shutdownNow(); }
   /** APP配置1[0], the latest version; a value above 公用模块.当前版本 ("1.5.5") shows the update window. */
   public synchronized void setVersion(String v) { version = v; }
+  /** Tests only: APP配置1[i] from now on (the app reads it at its start). */
+  public synchronized void setConfig(int i, String v) { config.put(i, v); }
   /** Tests only: the billing stand-in reports this order paid from now on. */
   public synchronized void markPaid(String order) { orderFor(order).paid = true; }
   /** Video ids a user (account or id) has favourited, newest first. */
