@@ -846,8 +846,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 	public void 多线程_获取视频$发送网络数据完毕(String 返回数据) {
 		// 返回数据先经 BASE64 解码, 再 RC4 解密
 		返回数据 = u8f6cu6362u64cdu4f5c.字节到文本(u52a0u5bc6u64cdu4f5c.RC4解密2(u52a0u5bc6u64cdu4f5c.BASE64解码(返回数据), "RC4_KEY_PLACEHOLDER"), "UTF-8");
-		if(!返回数据.equals("")) {
 		if (!是否已经退出) {
+		if(!返回数据.equals("")) {
 			String 播放器信息 = u6587u672cu64cdu4f5c.删首尾空(返回数据);
 			播放器信息 = u6587u672cu64cdu4f5c.子文本替换(播放器信息, "\n", "");
 			String[] 简化接口 = u6587u672cu64cdu4f5c.分割文本(播放器信息, "[sakura###]");
@@ -1959,17 +1959,16 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 	}
 
 	public void 多线程2$发送网络数据完毕(String data) {
-        // The response is Base64-decoded, RC4-decrypted and read as UTF-8. An empty result closes
-        // the loading box and stops before any widget is touched.
+        // The response is Base64-decoded, RC4-decrypted and read as UTF-8. An empty result shows
+        // the failure, closes the loading box and stops before any widget is touched.
         String decryptedData = u8f6cu6362u64cdu4f5c.字节到文本(u52a0u5bc6u64cdu4f5c.RC4解密2(u52a0u5bc6u64cdu4f5c.BASE64解码(data),"RC4_KEY_PLACEHOLDER"),"UTF-8");
         if (decryptedData.equals("")) {
+        	u5e94u7528u64cdu4f5c.弹出提示("获取视频数据失败!请联系管理员错误代码:001g");
             自定义加载框1.关闭进度框();
             return; 
         }
-        // If the exit flag is already set, nothing is parsed. A toast is shown and the loading box
-        // is closed.
+        // If the exit flag is already set, nothing is parsed and the loading box is closed.
         if(是否已经退出==true){
-        	u5e94u7528u64cdu4f5c.弹出提示("获取视频数据失败!请联系管理员错误代码:001g");
         	自定义加载框1.关闭进度框();
         	return;}
         String[] sourceSeparator ={"[sakura###]"};
