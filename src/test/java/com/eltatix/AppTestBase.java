@@ -24,6 +24,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import static org.junit.Assert.assertTrue;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -121,6 +123,15 @@ public abstract class AppTestBase {
         }
     }
 
+    /** Runs the looper until the condition holds (answers come from other threads), at most 20 s of real time. */
+    protected void until(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 20000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("waited in vain (the last toast: " + toast() + ")", System.currentTimeMillis() < end);
+            run(50);
+        }
+    }
+
     protected u7a97u53e3 shown() {
         return u5e94u7528u64cdu4f5c.现行窗口();
     }
@@ -135,6 +146,11 @@ public abstract class AppTestBase {
         run(500);
     }
 
+    /** Types into an edit box component. */
+    protected static void type(Object editBox, String text) {
+        ((TextView) ((ViewComponent) editBox).getView()).setText(text);
+    }
+
     protected String toast() {
         return ShadowToast.getTextOfLatestToast();
     }
@@ -144,6 +160,23 @@ public abstract class AppTestBase {
         StringBuilder out = new StringBuilder();
         texts(shown().$layout(), out);
         return out.toString();
+    }
+
+    /** The shown text view under this view whose text is this, or null. */
+    static TextView text(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            return (TextView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = text(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     static void texts(View view, StringBuilder out) {

@@ -28,7 +28,7 @@ public class FeedbackWindowTest extends MineTestBase {
     public void itListsTheUsersOwnMessagesWithTheReplies() {
         savedLogin("vipuser", VIP_MD5);
         openFeedback();
-        until("the list", () -> texts().contains("提交内容: 希望多更新动漫"));
+        until(() -> texts().contains("提交内容: 希望多更新动漫"));
         String sent = u65f6u95f4u64cdu4f5c.时间戳到时间文本(server.messages().get(0)[2]);
         assertTrue(texts(), texts().contains("vipuser 提交时间: " + sent + "\n提交内容: 希望多更新动漫\n管理员回复: 已经在安排了，谢谢支持！\n"));
     }

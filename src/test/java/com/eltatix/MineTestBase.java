@@ -24,32 +24,23 @@ abstract class MineTestBase extends AppTestBase {
 
     /** A login saved by an earlier run of the program; the start logs in with it. */
     void savedLogin(String account, String md5) {
-        RuntimeEnvironment.getApplication().getSharedPreferences("e4a", 0).edit()
-                .putString("账号", account).putString("密码", md5).commit();
+        saveSetting("账号", account);
+        saveSetting("密码", md5);
     }
 
     String setting(String name) {
         return RuntimeEnvironment.getApplication().getSharedPreferences("e4a", 0).getString(name, "");
     }
 
-    /** Runs the looper until done holds (network answers arrive from other threads), at most 20 s of real time. */
-    void until(String what, BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 20000;
-        while (!done.getAsBoolean()) {
-            assertTrue("waited in vain for " + what, System.currentTimeMillis() < end);
-            run(50);
-        }
-    }
-
     /** Waits for a toast that follows a server's answer. */
     void expectToast(String text) {
-        until("the toast " + text + " (the last was " + toast() + ")", () -> text.equals(toast()));
+        until(() -> text.equals(toast()));
     }
 
     /** Starts the program and opens 我的 from the home's bottom bar. */
     u7a97u53e3_u6211u7684 openMine() {
         launch();
-        until("the home", () -> u5e94u7528u64cdu4f5c.读取窗口("窗口_多窗口") != null && shown() == u5e94u7528u64cdu4f5c.读取窗口("窗口_多窗口"));
+        until(() -> u5e94u7528u64cdu4f5c.读取窗口("窗口_多窗口") != null && shown() == u5e94u7528u64cdu4f5c.读取窗口("窗口_多窗口"));
         tapItem(((u7a97u53e3_u591au7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_多窗口")).如意底部1, 2);
         return (u7a97u53e3_u6211u7684) shown();
     }
@@ -57,10 +48,6 @@ abstract class MineTestBase extends AppTestBase {
     void tapItem(Object bottomBar, int item) {
         ((ViewGroup) ((ViewComponent) bottomBar).getView()).getChildAt(item).performClick();
         run(1500);
-    }
-
-    void type(Object editBox, String text) {
-        ((EditText) ((ViewComponent) editBox).getView()).setText(text);
     }
 
     /** Types into the shown input box and presses 确定. */
@@ -87,19 +74,4 @@ abstract class MineTestBase extends AppTestBase {
         return null;
     }
 
-    /** The first text view under root showing exactly this text. */
-    static TextView text(View root, String text) {
-        if (root instanceof TextView && ((TextView) root).getText().toString().equals(text)) {
-            return (TextView) root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView found = text(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 }

@@ -34,17 +34,11 @@ public abstract class PlayWindowBase extends AppTestBase {
 
     u7a97u53e3_u64adu653e play;
 
-    /** A setting saved before the program starts. */
-    static void setting(String name, String value) {
-        RuntimeEnvironment.getApplication().getSharedPreferences("e4a", Context.MODE_PRIVATE).edit()
-                .putString(name, value).commit();
-    }
-
     /** The settings 窗口_登录 and 窗口_我的 leave after a login. */
     static void logIn(String account, String md5, String id) {
-        setting("账号", account);
-        setting("密码", md5);
-        setting("账号ID", id);
+        saveSetting("账号", account);
+        saveSetting("密码", md5);
+        saveSetting("账号ID", id);
     }
 
     /** Starts the program on Wi-Fi, taps the 推荐 list's item and waits until the player plays. */
@@ -69,15 +63,6 @@ public abstract class PlayWindowBase extends AppTestBase {
         return ((u7a97u53e3_u63a8u8350) u5e94u7528u64cdu4f5c.读取窗口("窗口_推荐")).如意视频图片列表_推荐;
     }
 
-    /** Runs the looper until the condition holds (10 s of its clock at most). */
-    void until(BooleanSupplier condition) {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            run(50);
-        }
-        assertTrue("waited in vain; toast " + toast() + (play == null ? "" : "; player " + play.麦子_媒体播放器1.取播放器状态()
-                + " " + play.投屏地址), condition.getAsBoolean());
-    }
-
     /** The player has played, or plays, the media file (the stand-in's files last a second). */
     BooleanSupplier playing(String media) {
         return () -> play.麦子_媒体播放器1.取播放器状态() >= 3 && play.投屏地址.endsWith("/media/" + media);
@@ -90,23 +75,10 @@ public abstract class PlayWindowBase extends AppTestBase {
 
     /** Taps the text shown inside the component (a tab, a button of the player). */
     void tap(Object component, String text) {
-        TextView view = find(((ViewComponent) component).getView(), text);
+        TextView view = text(((ViewComponent) component).getView(), text);
         assertTrue("no " + text, view != null);
         view.performClick();
         run(1500);
-    }
-
-    static TextView find(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-            return (TextView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            TextView found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** Each of the texts shows on the window, as whole lines. */

@@ -34,7 +34,7 @@ public class PlayWindowTest extends PlayWindowBase {
         assertEquals("少年们在长安城里的成长故事。",
                 ((EditText) ((ViewComponent) play.编辑框_介绍).getView()).getText().toString());
         assertTrue(play.投屏地址, play.投屏地址.endsWith("/media/201-1.mp4"));
-        assertTrue(find(((ViewComponent) play.麦子_媒体播放器1).getView(), "长安少年行 - 第1集") != null);
+        assertTrue(text(((ViewComponent) play.麦子_媒体播放器1).getView(), "长安少年行 - 第1集") != null);
     }
 
     @Test
@@ -67,7 +67,7 @@ public class PlayWindowTest extends PlayWindowBase {
 
     @Test
     public void nextEpisodeComesByTheButtonAndAutomaticallyWhenTheSettingIsOn() {
-        setting("开启自动下一集", "1");
+        saveSetting("开启自动下一集", "1");
         open(长安少年行);
         until(playing("201-2.mp4"));
         assertShows("长安少年行 - 第2集");
@@ -202,7 +202,7 @@ public class PlayWindowTest extends PlayWindowBase {
     @Test
     public void anotherParseInterfacePlaysTheAddressItSniffs() {
         // the browser player; the first interface finds nothing, the second finds the media file
-        setting("播放器", "2");
+        saveSetting("播放器", "2");
         server.setConfig(16, "v.example&&" + server.url() + "none/?url=&&默认线路[sakura]vc&&" + server.url()
                 + "jx/?url=&&备用线路");
         open(长安少年行, () -> x5().endsWith("/media/201-1.mp4"));
@@ -223,12 +223,12 @@ public class PlayWindowTest extends PlayWindowBase {
         player.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
         run(1000);
         assertEquals(1.5f, play.麦子_媒体播放器1.取播放倍速(), 0);
-        assertTrue(find(player, "1.5 倍播放").isShown());
+        assertTrue(text(player, "1.5 倍播放").isShown());
         player.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x + step, y, 0));
         assertEquals(1.75f, play.麦子_媒体播放器1.取播放倍速(), 0);
         player.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x + step, y, 0));
         assertEquals(1f, play.麦子_媒体播放器1.取播放倍速(), 0);
-        assertTrue(find(player, "1.75 倍播放") == null || !find(player, "1.75 倍播放").isShown());
+        assertTrue(text(player, "1.75 倍播放") == null || !text(player, "1.75 倍播放").isShown());
     }
 
     @Test
@@ -281,7 +281,7 @@ public class PlayWindowTest extends PlayWindowBase {
 
     @Test
     public void theTrialEndsForNonVipsAndTheWindowCloses() {
-        setting("播放器", "2");
+        saveSetting("播放器", "2");
         server.setConfig(14, "3000");
         open(长安少年行, () -> "请稍后正在试看...".equals(toast()));
         run(2000);
@@ -293,7 +293,7 @@ public class PlayWindowTest extends PlayWindowBase {
     @Test
     public void vipsWatchWithoutTheTrial() {
         logIn("vipuser", "e10adc3949ba59abbe56e057f20f883e", "1");
-        setting("播放器", "2");
+        saveSetting("播放器", "2");
         server.setConfig(14, "3000");
         open(长安少年行, () -> x5().endsWith("/media/201-1.mp4"));
         run(5000);

@@ -28,7 +28,7 @@ public class RechargeWindowTest extends MineTestBase {
         savedLogin(account, md5);
         click(openMine().超级布局_充值);
         RechargeWindow window = (RechargeWindow) shown();
-        until("the prices", () -> window.是否已经获取了兑换充值的价格);
+        until(() -> window.是否已经获取了兑换充值的价格);
         return window;
     }
 
@@ -99,7 +99,7 @@ public class RechargeWindowTest extends MineTestBase {
         expectToast("积分不足!");
         tapRowButton(window.高级列表框_兑换, 0);
         expectToast("兑换成功!");
-        until("the refreshed points", () -> shownText().contains("\n70\n"));
+        until(() -> shownText().contains("\n70\n"));
         assertEquals("70", server.user("testuser")[5]);
         assertTrue(shownText(), shownText().contains("VIP有效期 " + expiry("testuser") + "\n"));
         click(window.图片框_返回);
@@ -133,7 +133,7 @@ public class RechargeWindowTest extends MineTestBase {
         Http.fetch(server.url() + "SDK/epayapi.php", ("WIDout_trade_no=" + order + "&WIDsubject=VIP会员&WIDtotal_fee="
                 + window.程序集_选择价格 + "&type=alipay").getBytes(StandardCharsets.UTF_8), "application/x-www-form-urlencoded", 5000);
         server.markPaid(order);
-        until("the credit", () -> Long.parseLong(server.user("vipuser")[4]) != before);
+        until(() -> Long.parseLong(server.user("vipuser")[4]) != before);
         run(25000);  // the refresh, and whatever polls were still on their way
         assertEquals(before + 30 * 86400L, Long.parseLong(server.user("vipuser")[4]));
         assertEquals("true", server.order(order)[4]);

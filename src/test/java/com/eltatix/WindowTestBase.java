@@ -16,24 +16,6 @@ abstract class WindowTestBase extends AppTestBase {
         return text(((ViewComponent) component).getView(), text);
     }
 
-    static TextView text(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = text(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     /** Taps the view, then runs the looper as click does. */
     protected void tap(View view) {
         view.performClick();
@@ -62,8 +44,4 @@ abstract class WindowTestBase extends AppTestBase {
         run(1000);
     }
 
-    /** Types into an edit box component. */
-    static void type(Object editBox, String text) {
-        ((TextView) ((ViewComponent) editBox).getView()).setText(text);
-    }
 }
