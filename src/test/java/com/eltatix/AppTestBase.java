@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
@@ -139,6 +140,11 @@ public abstract class AppTestBase {
     protected void click(Object component) {
         ((ViewComponent) component).getView().performClick();
         run(1500);
+    }
+
+    /** Taps an item of a list or grid. */
+    protected static void item(Object list, int position) {
+        ((AdapterView<?>) ((ViewComponent) list).getView()).performItemClick(null, position, position);
     }
 
     protected void key(int keyCode) {

@@ -75,7 +75,7 @@ public class HomeWindowTest extends WindowTestBase {
     public void aVideoOpensThePlayWindowForIt() {
         launch();
         tap(text(home().ok新Tab特效_导航, "动漫"));
-        tapItem(pages().如意视频图片列表_动漫, 1);
+        item(pages().如意视频图片列表_动漫, 1);
         assertSame(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"), shown());
         assertEquals("402", u516cu7528u6a21u5757.播放视频ID);
         assertEquals(6, u516cu7528u6a21u5757.窗口来源);

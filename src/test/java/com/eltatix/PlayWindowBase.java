@@ -68,11 +68,6 @@ public abstract class PlayWindowBase extends AppTestBase {
         return () -> play.麦子_媒体播放器1.取播放器状态() >= 3 && play.投屏地址.endsWith("/media/" + media);
     }
 
-    /** Taps an item of a list or grid. */
-    static void item(Object list, int position) {
-        ((AdapterView<?>) ((ViewComponent) list).getView()).performItemClick(null, position, position);
-    }
-
     /** Taps the text shown inside the component (a tab, a button of the player). */
     void tap(Object component, String text) {
         TextView view = text(((ViewComponent) component).getView(), text);

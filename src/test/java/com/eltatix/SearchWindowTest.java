@@ -98,7 +98,7 @@ public class SearchWindowTest extends WindowTestBase {
         launch();
         openFromHome();
         searchFor("星际");
-        tapItem(search.二狗横向电影列表1, 1);
+        item(search.二狗横向电影列表1, 1);
         assertSame(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"), shown());
         assertEquals(search.二狗横向电影列表1.取项目链接(1), u516cu7528u6a21u5757.播放视频ID);
         assertTrue(u516cu7528u6a21u5757.是否从搜索进入);

@@ -4,7 +4,6 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AdapterView;
 import android.widget.TextView;
 
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -20,16 +19,6 @@ abstract class WindowTestBase extends AppTestBase {
     protected void tap(View view) {
         view.performClick();
         run(1500);
-    }
-
-    /**
-     * Taps the item at this place of a list component. The looper is not run after it: with 窗口_播放
-     * shown, its loading spinner (图片框.开启特效, restarted from its own end) keeps Robolectric's
-     * idleFor from returning.
-     */
-    static void tapItem(Object list, int position) {
-        AdapterView<?> view = (AdapterView<?>) ((ViewComponent) list).getView();
-        view.performItemClick(view.getChildAt(position - view.getFirstVisiblePosition()), position, position);
     }
 
     /** A finger moves sideways across the component, from 90% to 10% of its width (to the left) or back. */
