@@ -100,6 +100,10 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
             u516cu7528u6a21u5757.会员源码 = str;
             // As 窗口_我的 decides it: field 0 equal to "2" means non-member.
             u516cu7528u6a21u5757.是否为会员 = !u6587u672cu64cdu4f5c.分割文本(str, "[sakura]")[0].equals("2");
+        } else {
+            // Refused: the saved account is cleared as 个人中心's logout does, and the user logs in again.
+            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("账号", StringVariant.getStringVariant(""));
+            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("账号ID", StringVariant.getStringVariant(""));
         }
         进入();
     }

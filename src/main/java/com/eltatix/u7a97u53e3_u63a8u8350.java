@@ -108,7 +108,7 @@ public class u7a97u53e3_u63a8u8350 extends u7a97u53e3Impl {
             result = u6587u672cu64cdu4f5c.删首尾空(result);
             result = u6587u672cu64cdu4f5c.子文本替换(result, "\n", "");
             String[] categories = u6587u672cu64cdu4f5c.分割文本(result, "[sakura##]");
-            if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(categories)) != (byte) 1) {
+            if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(categories)) != (byte) 1 || !categories[0].equals("")) {
                 for (byte i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(categories)); i++) {
                     String[] videoInfo = u6587u672cu64cdu4f5c.分割文本(categories[ConvHelpers.byte2integer(i)], "[sakura]");
                     String imagePath = videoInfo[4];

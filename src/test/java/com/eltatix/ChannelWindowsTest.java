@@ -75,7 +75,6 @@ public class ChannelWindowsTest extends WindowTestBase {
 
     @Test
     public void theRegionTypeAndYearTabsSelectTheValueChosen() throws Exception {
-        // A one-record answer reads as "no more" (窗口_视频导航.加载数据), so each filter here selects two or more.
         addToCatalogue("video|204|2|江南往事|img/v202.png|全30集|7.1|大陆|剧情|2018|20|<p></p>");
         openChannel("电视剧");
         assertEquals(4, listed());
@@ -92,6 +91,14 @@ public class ChannelWindowsTest extends WindowTestBase {
         pick(channel.ok新Tab特效_年份, "2018");
         assertEquals(2, listed());
         assertTrue(texts(), texts().contains("首尔的春天") && texts().contains("江南往事"));
+    }
+
+    @Test
+    public void aFilterThatMatchesOneVideoListsIt() {
+        openChannel("电视剧");
+        pick(channel.ok新Tab特效_年份, "2018");
+        assertEquals(1, listed());
+        assertTrue(texts(), texts().contains("首尔的春天"));
     }
 
     @Test

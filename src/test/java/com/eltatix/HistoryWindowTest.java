@@ -18,19 +18,16 @@ import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/**
- * 窗口_播放记录. Opening a video would have the play window write the rows when it closes, but the play
- * window does not get through its loading under this host yet, so the rows are written here through the
- * app's own 数据库操作, as the play window's 添加观看记录 writes them.
- */
-public class HistoryWindowTest extends AppTestBase {
-    private void watched(String cover, String name, String id, String episode) {
-        u6570u636eu5e93u64cdu4f5c.打开数据库(u516cu7528u6a21u5757.数据目录 + "/databases/bfjl.db");
-        if (!u6570u636eu5e93u64cdu4f5c.数据表是否存在("播放记录")) {
-            u6570u636eu5e93u64cdu4f5c.创建数据表("播放记录", "图片 text,名字 text,ID text,集数 text");
+/** 窗口_播放记录, its rows written by the play window as it closes. */
+public class HistoryWindowTest extends PlayWindowBase {
+    /** From the start, watches the 推荐 list's videos in turn, going back home after each. */
+    private void watch(int... items) {
+        open(items[0]);
+        key(KeyEvent.KEYCODE_BACK);
+        for (int i = 1; i < items.length; i++) {
+            tapVideo(items[i], () -> play.麦子_媒体播放器1.取播放器状态() == 3);
+            key(KeyEvent.KEYCODE_BACK);
         }
-        u6570u636eu5e93u64cdu4f5c.插入记录("播放记录", "'" + server.url() + cover + "','" + name + "','" + id + "','" + episode + "'");
-        u6570u636eu5e93u64cdu4f5c.关闭数据库();
     }
 
     private HistoryWindow openFromHome() {
@@ -45,18 +42,15 @@ public class HistoryWindowTest extends AppTestBase {
 
     @Test
     public void theHistoryListsNewestFirstAndARowPlaysAgain() {
-        launch();
-        watched("img/v101.png", "星际迷航记", "101", "正片");
-        watched("img/v201.png", "长安少年行", "201", "第2集");
+        watch(笑傲人生, 长安少年行);
         HistoryWindow history = openFromHome();
-        assertTrue(texts(), texts().contains("长安少年行 - 第2集\n星际迷航记 - 正片\n"));
+        assertTrue(texts(), texts().contains("长安少年行 - 第1集\n笑傲人生 - 正片\n"));
         assertFalse(texts(), texts().contains("没有看过的影片"));
 
         ListView rows = list(history);
         rows.performItemClick(rows.getChildAt(1), 1, 1);
-        // The play window's own work is not run here.
         assertSame(u7a97u53e3_u64adu653e.窗口_播放, shown());
-        assertEquals("101", u516cu7528u6a21u5757.播放视频ID);
+        assertEquals("103", u516cu7528u6a21u5757.播放视频ID);
         assertEquals(7, u516cu7528u6a21u5757.窗口来源);
     }
 
@@ -68,20 +62,19 @@ public class HistoryWindowTest extends AppTestBase {
 
     @Test
     public void aRowGoesOnlyAfterConfirmingAndTheLastLeavesTheEmptyState() {
-        launch();
-        watched("img/v101.png", "星际迷航记", "101", "正片");
+        watch(笑傲人生);
         HistoryWindow history = openFromHome();
         deleteButton(history, 0);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         run(500);
-        assertTrue(texts(), texts().contains("星际迷航记 - 正片"));
+        assertTrue(texts(), texts().contains("笑傲人生 - 正片"));
 
         deleteButton(history, 0);
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         run(500);
         assertEquals("删除成功!", toast());
-        assertFalse(texts(), texts().contains("星际迷航记"));
+        assertFalse(texts(), texts().contains("笑傲人生"));
         assertTrue(texts(), texts().contains("没有看过的影片"));
         u6570u636eu5e93u64cdu4f5c.打开数据库(u516cu7528u6a21u5757.数据目录 + "/databases/bfjl.db");
         assertEquals(0, u6570u636eu5e93u64cdu4f5c.取记录数("播放记录"));

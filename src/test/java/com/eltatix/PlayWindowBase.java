@@ -53,6 +53,11 @@ public abstract class PlayWindowBase extends AppTestBase {
         shadowOf(activity.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(wifi);
         until(() -> u5e94u7528u64cdu4f5c.读取窗口("窗口_推荐") != null && ((AdapterView<?>) ((ViewComponent) recommended()).getView())
                 .getCount() > item);
+        tapVideo(item, ready);
+    }
+
+    /** Taps the 推荐 list's item and waits until the play window is ready. */
+    void tapVideo(int item, BooleanSupplier ready) {
         item(recommended(), item);
         play = (u7a97u53e3_u64adu653e) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放");
         until(ready);

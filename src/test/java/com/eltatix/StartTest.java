@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-public class StartTest extends AppTestBase {
+public class StartTest extends MineTestBase {
     @Test
     public void withTheServersVersionTheHomeWindowShows() {
         launch();
@@ -22,6 +22,15 @@ public class StartTest extends AppTestBase {
         assertSame(u7a97u53e3_u591au7a97u53e3.窗口_多窗口, shown());
         assertEquals("vipuser", u516cu7528u6a21u5757.会员源码.split("\\[sakura]")[1]);
         assertTrue(u516cu7528u6a21u5757.是否为会员);
+    }
+
+    @Test
+    public void aSavedLoginTheServerRefusesIsClearedAndMineOffersTheLogin() {
+        savedLogin("vipuser", PLAIN_MD5);
+        openMine();
+        assertSame(u7a97u53e3_u6211u7684.窗口_我的, shown());
+        assertTrue(texts(), texts().contains("点击登录"));
+        assertEquals("", setting("账号"));
     }
 
     @Test
