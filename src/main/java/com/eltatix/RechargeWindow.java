@@ -46,6 +46,9 @@ import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+
 @SimpleObject
 public class RechargeWindow extends u7a97u53e3Impl {
 
@@ -221,7 +224,7 @@ public class RechargeWindow extends u7a97u53e3Impl {
 
         时钟_延迟刷新.时钟周期(0);
 
-        多线程_刷新个人信息.开始发送网络数据(u516cu7528u6a21u5757.服务器域名 + "wd.php","lx=获取用户信息&zh=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("账号").getString() + "&mm=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("密码").getString(),"UTF-8");
+        多线程_刷新个人信息.开始发送网络数据(u516cu7528u6a21u5757.服务器域名 + "wd.php","lx=获取用户信息&zh=" + URLEncoder.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("账号").getString(), StandardCharsets.UTF_8) + "&mm=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("密码").getString(),"UTF-8");
 
     }
 

@@ -18,6 +18,9 @@ import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+
 @SimpleObject
 public class u7a97u53e31 extends u7a97u53e3Impl {
 
@@ -88,7 +91,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     public void 多线程_专题$发送网络数据完毕(String 内容) {
         u516cu7528u6a21u5757.专题的数据 = 内容;
         if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("账号").cmp(StringVariant.getStringVariant("")) != 0) {
-            多线程_登录.开始发送网络数据(u516cu7528u6a21u5757.服务器域名 + "wd.php", "lx=获取用户信息&zh=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("账号").getString() + "&mm=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("密码").getString(), "UTF-8");
+            多线程_登录.开始发送网络数据(u516cu7528u6a21u5757.服务器域名 + "wd.php", "lx=获取用户信息&zh=" + URLEncoder.encode(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("账号").getString(), StandardCharsets.UTF_8) + "&mm=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("密码").getString(), "UTF-8");
         } else {
             进入();
         }

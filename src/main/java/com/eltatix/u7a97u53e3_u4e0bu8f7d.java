@@ -74,8 +74,8 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
 	}
 
 	public void 窗口_下载$按下某键(int 按键编码, BooleanReferenceParameter 是否处理了) {
-		// The flag is read and written back unchanged, so this handler never marks the key as
-		// consumed and the event still reaches default handling.
+		// The flag is read and written back unchanged: a window that handles 按下某键 has the key to
+		// itself, so Android's own back handling doesn't run.
 		boolean 已处理 = 是否处理了.get();
 		// Key code 4 is the Android back key, and it follows the same return path as the back
 		// label, with the loading box closed first.

@@ -152,8 +152,7 @@ public class u7a97u53e3_u4e13u9898u8be6u7ec6 extends u7a97u53e3Impl {
                 标签_标题.内容(分割的参数[3]);
             }
             图片下载器_封面.加载图片(分割的参数[1], (Object)图片框_背景);
-            // The old items are cleared before the request, so a slow reply never lands on top of
-            // the previous topic's items.
+            // The old items are cleared before the request.
             如意视频图片列表_专题.清空项目();
             多线程_详细.开始发送网络数据(u516cu7528u6a21u5757.服务器域名+"wd.php", "lx=专题详细&ztid=" + 分割的参数[0], "UTF-8");
         }

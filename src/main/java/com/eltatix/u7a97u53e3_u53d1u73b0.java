@@ -172,7 +172,7 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl
                         简介 = 替换结果;
                     }
 
-                    简介 = u6587u672cu64cdu4f5c.子文本替换(简介, "br", "");
+                    简介 = u6587u672cu64cdu4f5c.子文本替换(简介, "<br>", "");
                     简介 = u6587u672cu64cdu4f5c.子文本替换(简介, "&nbsp;", "");
                     // A cover without "http" (寻找文本 returns -1) is treated as a relative path and
                     // gets the server domain prefixed.

@@ -496,8 +496,8 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.结束程序();
             }
         }
-        // 允许处理 is written back with the value it came in with, so no key, Back included, is
-        // consumed here.
+        // 允许处理 is written back with the value it came in with: a window that handles 按下某键 has
+        // the key to itself, so Android's own back handling doesn't run.
         允许处理.set(get);
     }
 

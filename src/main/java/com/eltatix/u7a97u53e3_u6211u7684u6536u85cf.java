@@ -185,6 +185,8 @@ public class u7a97u53e3_u6211u7684u6536u85cf
     if (!返回.equals(""))
     {
       u5e94u7528u64cdu4f5c.弹出提示(返回);
+      this.高级列表框_收藏记录.清空项目();
+      this.多线程_查询收藏.开始发送网络数据(u516cu7528u6a21u5757.服务器域名 + "wd.php", "lx=查询收藏&yhid=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("账号ID").getString(), "UTF-8");
     }
     else
     {

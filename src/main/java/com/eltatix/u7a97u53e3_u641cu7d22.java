@@ -50,6 +50,9 @@ import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.ShortVariant;
 import com.e4a.runtime.variants.StringVariant;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+
 @SimpleObject
 public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 	@SimpleDataElement
@@ -237,9 +240,9 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 				result = u6587u672cu64cdu4f5c.删首尾空(result);
 				result = u6587u672cu64cdu4f5c.子文本替换(result, "\n", "");
 				String[] split = u6587u672cu64cdu4f5c.分割文本(result, "[sakura##]");
-				for (byte index = 0; IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(split)))
-						.cmp(ByteVariant.getByteVariant(index)) > 0; index += 1) {
-					result = split[ConvHelpers.byte2integer(index)];
+				for (int index = 0; IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(split)))
+						.cmp(IntegerVariant.getIntegerVariant(index)) > 0; index += 1) {
+					result = split[index];
 					String[] fields = (String[]) u6587u672cu64cdu4f5c.分割文本(result, "[sakura]");
 					String coverUrl = fields[2];
 					// relative image paths are resolved against the server
@@ -347,6 +350,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 		u6570u636eu5e93u64cdu4f5c.打开数据库(u516cu7528u6a21u5757.数据目录 + "/databases/ssls.db");
 		u6570u636eu5e93u64cdu4f5c.删除数据表("搜索记录");
 		u6570u636eu5e93u64cdu4f5c.关闭数据库();
+		程序集_tab索引 = 0;
 		面板_历史搜索.可视(false);
 		面板_热门搜索.可视(true);
 		面板_热门搜索.顶边(面板_历史搜索.顶边());
@@ -383,7 +387,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 			自定义加载框1.显示进度框2("获取数据...");
 			if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(编辑框_搜索.内容())).cmp(ByteVariant.getByteVariant((byte) 2)) >= 0) {
 				百度统计1.统计事件执行("搜索", 编辑框_搜索.内容());
-				多线程_搜索.开始发送网络数据(u516cu7528u6a21u5757.服务器域名 + "wd.php", "lx=搜索视频&nr=" + 编辑框_搜索.内容(), "UTF-8");
+				多线程_搜索.开始发送网络数据(u516cu7528u6a21u5757.服务器域名 + "wd.php", "lx=搜索视频&nr=" + URLEncoder.encode(编辑框_搜索.内容(), StandardCharsets.UTF_8), "UTF-8");
 			} else {
 				自定义加载框1.关闭进度框();
 				u5e94u7528u64cdu4f5c.弹出提示("搜索至少是二个字符哦!");

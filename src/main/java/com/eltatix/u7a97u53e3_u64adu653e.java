@@ -890,7 +890,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 				简介 = u6587u672cu64cdu4f5c.子文本替换(简介, "<" + 简介文本切割[下标] + ">", "");
 			}
 
-			简介 = u6587u672cu64cdu4f5c.子文本替换(简介, "br", "");
+			简介 = u6587u672cu64cdu4f5c.子文本替换(简介, "<br>", "");
 			简介 = u6587u672cu64cdu4f5c.子文本替换(简介, "&nbsp;", "");
 			编辑框_介绍.内容(简介);
 			u516cu7528u6a21u5757.播放地址 = null;
@@ -2026,7 +2026,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
             String tagClosing = tagToRemove + ">";
             htmlContent=u6587u672cu64cdu4f5c.子文本替换(htmlContent,tagClosing,"");
         }
-        htmlContent = u6587u672cu64cdu4f5c.子文本替换(htmlContent, "br","");
+        htmlContent = u6587u672cu64cdu4f5c.子文本替换(htmlContent, "<br>","");
         htmlContent = u6587u672cu64cdu4f5c.子文本替换(htmlContent, "&nbsp;","");
         
         编辑框_介绍.内容(htmlContent);

@@ -361,6 +361,7 @@ public class u7a97u53e3_u6dfbu52a0u4e0bu8f7d extends u7a97u53e3Impl
         {
             u6570u636eu5e93u64cdu4f5c.创建数据表("正在下载","下载名字 text,视频图片 text,下载地址 text,下载状态 text");
         }
+        u6570u636eu5e93u64cdu4f5c.关闭数据库();
         添加下载目录();
     }
 
@@ -401,8 +402,8 @@ public class u7a97u53e3_u6dfbu52a0u4e0bu8f7d extends u7a97u53e3Impl
     {
         // One row per tick: 程序集_下载计次 indexes both the list rows and 播放地址, which line up because
         // 添加下载目录 fills the list in 播放地址 order. A checked row stops the timer. It runs again only
-        // where a later step sets the period back to 200: after a record is added in 添加到正在下载数据库,
-        // or in ok网页解析1$资源访问链接.
+        // where a later step sets the period back to 200: after an empty address here, after a record is
+        // added or found already there in 添加到正在下载数据库, or in ok网页解析1$资源访问链接.
         if(多选列表框_集数.取项目状态(程序集_下载计次))
         {
             时钟_循环获取下载地址.时钟周期(0);
@@ -413,6 +414,8 @@ public class u7a97u53e3_u6dfbu52a0u4e0bu8f7d extends u7a97u53e3Impl
             else
             {
                 u5e94u7528u64cdu4f5c.弹出提示("获取下载地址失败!请联系管理员!错误代码:b001");
+                程序集_下载计次 = ShortVariant.getShortVariant(程序集_下载计次).add(ByteVariant.getByteVariant((byte)1)).getShort();
+                时钟_循环获取下载地址.时钟周期(200);
             }
         }
         else
@@ -570,7 +573,7 @@ public class u7a97u53e3_u6dfbu52a0u4e0bu8f7d extends u7a97u53e3Impl
         }
         // Duplicates are checked under both name forms: the bare 视频名字 and the name with the
         // episode suffix. With 程序集_下载计次 at 2, the second query looks for "<名字> - 第3集". A match on
-        // either shows the "already downloading" toast and adds nothing.
+        // either shows the "already downloading" toast, adds nothing and moves on to the next row.
         if(u6570u636eu5e93u64cdu4f5c.条件查询("正在下载","下载名字='"+引号转义(视频名字)+"'","","\n").equals(""))
         {
             String 查询结果 = u6570u636eu5e93u64cdu4f5c.条件查询("正在下载","下载名字='"+引号转义(视频名字+" - 第"+u8f6cu6362u64cdu4f5c.整数到文本(ShortVariant.getShortVariant(程序集_下载计次).add(ByteVariant.getByteVariant((byte)1)).getInteger())+"集")+"'","","\n");
@@ -616,11 +619,15 @@ public class u7a97u53e3_u6dfbu52a0u4e0bu8f7d extends u7a97u53e3Impl
             else
             {
                 u5e94u7528u64cdu4f5c.弹出提示("该视频已经在下载了!");
+                程序集_下载计次 = ShortVariant.getShortVariant(程序集_下载计次).add(ByteVariant.getByteVariant((byte)1)).getShort();
+                时钟_循环获取下载地址.时钟周期(200);
             }
         }
         else
         {
             u5e94u7528u64cdu4f5c.弹出提示("该视频已经在下载了!");
+            程序集_下载计次 = ShortVariant.getShortVariant(程序集_下载计次).add(ByteVariant.getByteVariant((byte)1)).getShort();
+            时钟_循环获取下载地址.时钟周期(200);
         }
         // Runs on every path, so each call leaves the database closed.
         u6570u636eu5e93u64cdu4f5c.关闭数据库();

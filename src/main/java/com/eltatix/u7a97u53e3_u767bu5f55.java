@@ -38,6 +38,9 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+
 @SimpleObject
 public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
 
@@ -524,7 +527,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
                 密码编辑框1.隐藏输入法();
                 自定义加载框1.显示进度框2("获取登录...");
                 加密密码 = u6587u672cu64cdu4f5c.到小写(MD5加密1.加密(密码编辑框1.内容()));
-                多线程_登录.开始发送网络数据(u516cu7528u6a21u5757.服务器域名 + "wd.php", "lx=获取用户信息&zh=" + 编辑框_账号.内容() + "&mm=" + 加密密码, "UTF-8");
+                多线程_登录.开始发送网络数据(u516cu7528u6a21u5757.服务器域名 + "wd.php", "lx=获取用户信息&zh=" + URLEncoder.encode(编辑框_账号.内容(), StandardCharsets.UTF_8) + "&mm=" + 加密密码, "UTF-8");
             } else {
                 u5e94u7528u64cdu4f5c.弹出提示("登录密码不能为空哦!");
             }

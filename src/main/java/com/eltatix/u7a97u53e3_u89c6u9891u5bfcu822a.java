@@ -60,6 +60,7 @@ public class u7a97u53e3_u89c6u9891u5bfcu822a extends u7a97u53e3Impl {
     @SimpleDataElement public String 导航类型切换的参数 = "";
     @SimpleDataElement public String 导航时间切换的参数 = "";
     @SimpleDataElement public short 导航源页码切换参数;
+    @SimpleDataElement public boolean 是否正在加载;
     
     public u7a97u53e3_u89c6u9891u5bfcu822a() {
         Objects.initializeProperties(this);
@@ -459,11 +460,13 @@ public class u7a97u53e3_u89c6u9891u5bfcu822a extends u7a97u53e3Impl {
     }
     
     public void 多线程_获取数据$发送网络数据完毕(String result) {
+        是否正在加载 = false;
         加载数据(result);
     }
     
     public void 如意视频图片列表_视频$表项被滚动(int firstVisibleItem, int visibleItemCount, int totalItemCount) {
-        if (totalItemCount - firstVisibleItem < 20) {
+        if (totalItemCount - firstVisibleItem < 20 && !是否正在加载) {
+            是否正在加载 = true;
             导航源页码切换参数 += 20;
             获取数据();
         }

@@ -107,7 +107,7 @@ public class 窗口_更新程序 extends u7a97u53e3Impl {
     }
 
     public void 编辑框_更新日志$绘制完毕(int x, int y) {
-        编辑框_更新日志.高度(编辑框_更新日志.高度());
+        编辑框_更新日志.高度(-2);
     }
 
     public void 标签_开始更新$被单击() {

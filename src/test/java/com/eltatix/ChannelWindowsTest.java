@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 import android.view.KeyEvent;
 import android.widget.GridView;
 
@@ -16,6 +19,7 @@ import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.Duration;
 
 import org.junit.Test;
 
@@ -101,13 +105,18 @@ public class ChannelWindowsTest extends WindowTestBase {
         assertTrue(texts(), texts().contains("首尔的春天"));
     }
 
-    @Test
-    public void scrollingToTheEndLoadsTheNext20() throws Exception {
-        String[] more = new String[22];
+    /** Adds films 影片4, 影片5, ... to the stand-in's 电影 channel, which holds three. */
+    private void addFilms(int count) throws Exception {
+        String[] more = new String[count];
         for (int i = 0; i < more.length; i++) {
             more[i] = "video|" + (110 + i) + "|1|影片" + (i + 4) + "|img/v101.png|HD|7.0|美国|剧情|2020|10|<p></p>";
         }
         addToCatalogue(more);
+    }
+
+    @Test
+    public void scrollingToTheEndLoadsTheNext20() throws Exception {
+        addFilms(22);
         openChannel("电影");
         assertEquals(20, listed());
         GridView grid = (GridView) ((ViewComponent) channel.如意视频图片列表_视频).getView();
@@ -118,6 +127,22 @@ public class ChannelWindowsTest extends WindowTestBase {
         run(1500);
         assertTrue(texts(), texts().contains("影片25"));
         assertEquals("没有更多了哦!", toast());
+    }
+
+    @Test
+    public void reachingTheEndAsksForTheNextPageOnce() throws Exception {
+        addFilms(42);   // 45 films: two pages of 20 and one of 5
+        openChannel("电影");
+        GridView grid = (GridView) ((ViewComponent) channel.如意视频图片列表_视频).getView();
+        synchronized (server) {   // the stand-in answers nothing until the scrolling is done
+            for (int item : new int[] {19, 0, 19}) {
+                grid.setSelection(item);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            }
+        }
+        run(3000);
+        assertEquals(40, listed());
+        assertEquals(null, toast());
     }
 
     @Test

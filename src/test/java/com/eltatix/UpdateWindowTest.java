@@ -42,6 +42,15 @@ public class UpdateWindowTest extends AppTestBase {
     }
 
     @Test
+    public void aLongChangelogGrowsTheLogBoxToHoldItAll() {
+        server.setVersion("1.6.0");
+        server.setConfig(2, "1.新增专题页面" + "#换行符2.修复播放卡顿".repeat(40));
+        launch();
+        TextView log = (TextView) ((ViewComponent) update().编辑框_更新日志).getView();
+        assertTrue(log.getHeight() + " < " + log.getLayout().getHeight(), log.getHeight() >= log.getLayout().getHeight());
+    }
+
+    @Test
     public void startUpdateDownloadsTheApkAndHandsItToTheInstaller() throws Exception {
         server.setVersion("1.6.0");
         launch();

@@ -205,8 +205,8 @@ public final class StandInServer {
   // ---- wd.php ----
   private String wd(Map<String, String> raw) {
     String lx = dec(raw.getOrDefault("lx", ""), false);
-    // 注册账号, 留言 and 查询留言 are URL-encoded by the app (+ is a space); the rest arrive raw
-    boolean plus = lx.equals("注册账号") || lx.equals("留言") || lx.equals("查询留言");
+    // 注册账号, 留言, 查询留言, 获取用户信息 and 搜索视频 are URL-encoded by the app (+ is a space); the rest arrive raw
+    boolean plus = lx.equals("注册账号") || lx.equals("留言") || lx.equals("查询留言") || lx.equals("获取用户信息") || lx.equals("搜索视频");
     Map<String, String> f = new HashMap<>();
     raw.forEach((k, v) -> f.put(k, dec(v, plus)));
     long now = now();
