@@ -6,14 +6,20 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 
 import com.e4a.runtime.Http;
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.h5pay.H5;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
 
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
@@ -138,5 +144,23 @@ public class RechargeWindowTest extends MineTestBase {
         assertEquals(before + 30 * 86400L, Long.parseLong(server.user("vipuser")[4]));
         assertEquals("true", server.order(order)[4]);
         assertTrue(shownText(), shownText().contains("VIP有效期 " + expiry("vipuser") + "\n"));
+    }
+
+    /** Robolectric's WebView loads nothing: the test sends H5's page on to the pay app's link, as the pay page does. */
+    @Test
+    public void tappingPaidShowsTheQueryUntilItsAnswerComes() throws Exception {
+        RechargeWindow window = openRecharge("vipuser", VIP_MD5);
+        String order = buyMonth(window, "微信");
+        Field h5 = window.快支付1.getClass().getDeclaredField("h5"), web = H5.class.getDeclaredField("webView");
+        h5.setAccessible(true);
+        web.setAccessible(true);
+        WebView page = (WebView) web.get(h5.get(window.快支付1));
+        shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "weixin://wxpay/bizpayurl?pr=" + order);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        text(dialog.getWindow().getDecorView(), "支付完毕").performClick();
+        assertTrue(dialog.isShowing());
+        assertNotNull(text(dialog.getWindow().getDecorView(), "订单号：" + order + "\n金额：10.00\n订单查询中..."));
+        expectToast("订单支付失败!");
+        assertFalse(dialog.isShowing());
     }
 }

@@ -6,7 +6,11 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
+import android.view.ViewGroup;
+import android.widget.GridView;
+import android.widget.TextView;
 
+import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 import org.junit.Test;
@@ -91,6 +95,35 @@ public class SearchWindowTest extends WindowTestBase {
         key(KeyEvent.KEYCODE_BACK);
         openFromHome();
         assertFalse("still cleared:\n" + texts(), texts().contains("少年\n"));
+    }
+
+    /** These add rows through the list's 添加项目 (the window gives it every cover the server lists). */
+    @Test
+    public void aRowWithoutACoverIsListed() {
+        launch();
+        openFromHome();
+        searchFor("星际");
+        search.二狗横向电影列表1.添加项目("", "无封面的影片", "评分: 7.0 · HD", "999");
+        run(500);
+        assertTrue(texts(), texts().contains("无封面的影片\n"));
+    }
+
+    @Test
+    public void aTitleShowsInARowOnceUsedForAnEmptyOne() {
+        launch();
+        openFromHome();
+        searchFor("星际");
+        search.二狗横向电影列表1.清空项目();
+        for (int i = 0; i < 30; i++) {
+            search.二狗横向电影列表1.添加项目(server.url() + "img/v101.png", i < 10 ? "" : "影片" + i, "评分: 8.6 · HD", "" + i);
+        }
+        GridView grid = (GridView) ((ViewComponent) search.二狗横向电影列表1).getView();
+        run(500);
+        grid.setSelection(25);
+        run(500);
+        ViewGroup row = (ViewGroup) grid.getChildAt(0);
+        TextView title = text(row, "影片" + grid.getFirstVisiblePosition());
+        assertTrue(title != null && title.getHeight() > 0);
     }
 
     @Test

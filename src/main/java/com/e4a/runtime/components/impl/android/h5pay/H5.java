@@ -8,6 +8,8 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.net.http.SslError;
 import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.webkit.SslErrorHandler;
 import android.webkit.WebChromeClient;
@@ -83,13 +85,13 @@ public class H5 {
         webView.getSettings().setRenderPriority(WebSettings.RenderPriority.HIGH);
         webSettings.setPluginState(WebSettings.PluginState.ON);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
         WebViewClient webViewClient = new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 // 非网页链接交给外部应用打开，每个链接只跳转一次
-                if (!url.contains("http://") && !url.contains("https://")) {
+                if (!url.startsWith("http://") && !url.startsWith("https://")) {
                     if (lists.get(url) == null) {
 
                         跳转应用链接(url);
@@ -252,6 +254,7 @@ public class H5 {
 
         } catch (Exception e) {
             e.printStackTrace();
+            iosxinxi.dismiss();
             zhifuwanbi.支付完毕(0);
             return false;
         }
@@ -262,6 +265,7 @@ public class H5 {
 
         初始化简单对话框(2, "", "正在生成订单, 请稍后...", "取消");
         显示对话框();
+        webView.destroy();
         web();
         lists = new HashMap<String, String>();
         webView.postUrl(地址, u8f6cu6362u64cdu4f5c.文本到字节(postData, "UTF-8"));
@@ -272,7 +276,7 @@ public class H5 {
         this.金额 = 金额;
         this.名称 = 名称;
         lists = new HashMap<String, String>();
-        跳转(API, "WIDout_trade_no=" + 订单编号 + "&WIDsubject=" + 名称 + "&WIDtotal_fee=" + 金额 + "&type=wxpay");
+        跳转(API, "WIDout_trade_no=" + 订单编号 + "&WIDsubject=" + Uri.encode(名称) + "&WIDtotal_fee=" + 金额 + "&type=wxpay");
     }
 
     public void 支付宝支付(String 订单编号, String 金额, String 名称) {
@@ -280,7 +284,7 @@ public class H5 {
         this.金额 = 金额;
         this.名称 = 名称;
         lists = new HashMap<String, String>();
-        跳转(API, "WIDout_trade_no=" + 订单编号 + "&WIDsubject=" + 名称 + "&WIDtotal_fee=" + 金额 + "&type=alipay");
+        跳转(API, "WIDout_trade_no=" + 订单编号 + "&WIDsubject=" + Uri.encode(名称) + "&WIDtotal_fee=" + 金额 + "&type=alipay");
     }
 
 
@@ -289,7 +293,7 @@ public class H5 {
         this.金额 = 金额;
         this.名称 = 名称;
         lists = new HashMap<String, String>();
-        跳转(API, "WIDout_trade_no=" + 订单编号 + "&WIDsubject=" + 名称 + "&WIDtotal_fee=" + 金额 + "&type=qqpay");
+        跳转(API, "WIDout_trade_no=" + 订单编号 + "&WIDsubject=" + Uri.encode(名称) + "&WIDtotal_fee=" + 金额 + "&type=qqpay");
     }
 
     public String 当前订单() {
@@ -297,8 +301,12 @@ public class H5 {
     }
 
     public void 查询订单2() {
-        String json = u7f51u7edcu64cdu4f5c.取网页源码2("https://pay.example/api.php?act=order&out_trade_no=" + 订单编号, "UTF-8", 5000);
-        支付状态(u7f51u7edcu64cdu4f5c.JSON解析(json, "", "status", 1));
+        final Handler handler = new Handler(Looper.getMainLooper());
+        new Thread(() -> {
+            String json = u7f51u7edcu64cdu4f5c.取网页源码2("https://pay.example/api.php?act=order&out_trade_no=" + 订单编号, "UTF-8", 5000);
+            final String 状态 = u7f51u7edcu64cdu4f5c.JSON解析(json, "", "status", 1);
+            handler.post(() -> 支付状态(状态));
+        }).start();
     }
 
     public void 支付状态(String 状态) {

@@ -69,7 +69,8 @@ public class Adapter extends BaseAdapter {
 		String updateinfo = (String) dataList.get(position).get(
 				"updateinfo");
 		// Both outcomes hide the progress bar. error_img becomes visible only when loading fails.
-		Picasso.with(u4e0au4e0bu6587u64cdu4f5c.取全局上下文()).load(img_url)
+		// An empty address, which Picasso refuses, loads nothing.
+		Picasso.with(u4e0au4e0bu6587u64cdu4f5c.取全局上下文()).load(img_url.isEmpty() ? null : img_url)
 				.into(img, new Callback() {
 					@Override
 					public void onSuccess() {
@@ -82,14 +83,17 @@ public class Adapter extends BaseAdapter {
 						error_img.setVisibility(View.VISIBLE);
 					}
 				});
-		// Empty text collapses the TextView to height 0 instead of setting its text.
+		// Empty text collapses the TextView to height 0 instead of setting its text; a recycled row
+		// gets its layout's height back.
 		if (!str.isEmpty()) {
 			text.setText(str);
+			text.setMaxLines(2);
 		} else {
 			text.setHeight(0);
 		}
 		if (!str2.isEmpty()) {
 			text2.setText(str2);
+			text2.setMaxHeight(Integer.MAX_VALUE);
 		} else {
 			text2.setHeight(0);
 		}
