@@ -86,6 +86,9 @@ import com.e4a.runtime.variants.LongVariant;
 import com.e4a.runtime.variants.ShortVariant;
 import com.e4a.runtime.variants.StringVariant;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+
 /**
  * Playback window: the player or X5 browser on top, with episode list, intro, comments and "guess
  * you like" panels below it.
@@ -141,14 +144,13 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     public oku7f51u9875u89e3u6790 ok网页解析1;
 
     /**
-     * 倍速 and 倍速2 start at 0.0F by default, not 1.0F like 保存倍速, so reading them before assignment
-     * yields zero.
+     * 倍速 starts at 0.0F by default; 倍速2, which 播放开始 applies, starts at 1.0F like 保存倍速.
      */
     @SimpleDataElement
     public float 倍速;
 
     @SimpleDataElement
-    public float 倍速2;
+    public float 倍速2 = 1.0F;
 
     /**
      * These int fields start at 0 until assigned.
@@ -526,7 +528,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     public String bofa = "";
 
     /**
-     * The only speed field with a non-zero start: 1.0F, while 倍速 and 倍速2 begin at 0.0F.
+     * Starts at 1.0F like 倍速2, while 倍速 begins at 0.0F.
      */
     @SimpleDataElement
     public float 保存倍速 = 1.0F;
@@ -1588,8 +1590,13 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 						自定义加载框1.显示进度框2("获取数据中...");
 		        		// This fetch runs in place with a 5000 timeout, and the "url" field of the
 		        		// JSON reply becomes the play address.
-		        		投屏地址 = u7f51u7edcu64cdu4f5c.JSON解析(u7f51u7edcu64cdu4f5c.取网页源码2("https://video-api.example/wp-api/getvodurl.php?token=TOKEN_PLACEHOLDER&vid="+播放地址,"UTF-8",5000), "","url",1);
-		        		麦子_媒体播放器1.播放视频(程序集_处理的视频名字, 投屏地址);
+		        		投屏地址 = u7f51u7edcu64cdu4f5c.JSON解析(u7f51u7edcu64cdu4f5c.取网页源码2("https://video-api.example/wp-api/getvodurl.php?token=TOKEN_PLACEHOLDER&vid="+URLEncoder.encode(播放地址, StandardCharsets.UTF_8),"UTF-8",5000), "","url",1);
+		        		if (!投屏地址.equals("")) {
+		        			麦子_媒体播放器1.播放视频(程序集_处理的视频名字, 投屏地址);
+		        		} else {
+		        			自定义加载框1.关闭进度框();
+		        			u5e94u7528u64cdu4f5c.弹出提示("解析视频资源失败!请联系管理员!");
+		        		}
 					}
 				}else{
 					图片列表框_附加功能.列数(3);
@@ -1600,7 +1607,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 						
 					}else{
 						自定义加载框1.显示进度框2("获取数据中...");
-						多线程1.开始取网页源码("https://video-api.example/wp-api/ifrty.php?isDp=1&vid="+播放地址, "UTF-8");
+						多线程1.开始取网页源码("https://video-api.example/wp-api/ifrty.php?isDp=1&vid="+URLEncoder.encode(播放地址, StandardCharsets.UTF_8), "UTF-8");
 					}
 				}
 			}else{
@@ -1873,18 +1880,17 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
                 }
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_专题详细"));
             }
-            // This reset runs only when leaving toward a non-search source; the search exit skips
-            // it.
-            是否已经退出 = true;
-            ok网页解析1.停止();
-            标签_背景.可视(true);
-            垂直滚动框_视频信息.滚动到顶部();
-            水平滚动框_猜你喜欢.滚动(0);
-            水平滚动框_猜你喜欢.可视(false);
-            麦子_媒体播放器1.可视(false);
-            腾讯X5内核浏览器1.可视(false);
-            u7cfbu7edfu76f8u5173u7c7b.置界面顶部边距(0);
         }
+        // This reset runs whichever window the user returns to, the search included.
+        是否已经退出 = true;
+        ok网页解析1.停止();
+        标签_背景.可视(true);
+        垂直滚动框_视频信息.滚动到顶部();
+        水平滚动框_猜你喜欢.滚动(0);
+        水平滚动框_猜你喜欢.可视(false);
+        麦子_媒体播放器1.可视(false);
+        腾讯X5内核浏览器1.可视(false);
+        u7cfbu7edfu76f8u5173u7c7b.置界面顶部边距(0);
     }
 
 	public void ok大师选择框1$选择框被单击(int index, int subIndex, String text, String value, String extra) {
@@ -1919,10 +1925,16 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		自定义加载框1.关闭进度框();
 		if (html.equals("")) { 
 			// Fall back to the video API when the page could not be fetched
-			String json = u7f51u7edcu64cdu4f5c.取网页源码2("https://vod-api.example/wp-api/getvodurl.php?&token=YOUR_TOKEN&vid=" + bofa, "UTF-8", 5000); 
+			String json = u7f51u7edcu64cdu4f5c.取网页源码2("https://vod-api.example/wp-api/getvodurl.php?&token=YOUR_TOKEN&vid=" + URLEncoder.encode(bofa, StandardCharsets.UTF_8), "UTF-8", 5000); 
 			Object js = JSON操作1.解析(json); 
 			投屏地址 = JSON操作1.取文本值(js, "url"); 
-			麦子_媒体播放器1.播放视频(程序集_处理的视频名字, 投屏地址); 
+			if (!是否已经退出) {
+				if (!投屏地址.equals("")) {
+					麦子_媒体播放器1.播放视频(程序集_处理的视频名字, 投屏地址);
+				} else {
+					u5e94u7528u64cdu4f5c.弹出提示("解析视频资源失败!请联系管理员!");
+				}
+			}
 		}else {
 			// The play URL is Base64-encoded in the page between the marker and the closing quote
 			String vod=u8f6cu6362u64cdu4f5c.字节到文本(u52a0u5bc6u64cdu4f5c.BASE64解码(u6587u672cu64cdu4f5c.取指定文本2(html, "WpaNrdt05", "';")),"UTF-8");

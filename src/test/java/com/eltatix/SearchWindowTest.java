@@ -138,6 +138,19 @@ public class SearchWindowTest extends WindowTestBase {
     }
 
     @Test
+    public void leavingAResultBeforeItLoadsPlaysNothing() {
+        launch();
+        openFromHome();
+        searchFor("星际");
+        item(search.二狗横向电影列表1, 1);
+        u7a97u53e3_u64adu653e play = (u7a97u53e3_u64adu653e) shown();
+        activity.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        run(3000);
+        assertSame(search, shown());
+        assertEquals(0, play.麦子_媒体播放器1.取播放器状态());
+    }
+
+    @Test
     public void backShowsTheHistoryFirstThenReturnsWhereItCameFrom() {
         launch();
         openFromHome();

@@ -431,7 +431,7 @@ public final class StandInServer {
     return new String(b.toByteArray(), U);
   }
   private static String after(String q, String key) {
-    int i = ("&" + q).indexOf("&" + key);  // the rest of the query: the app sends the URL unencoded
+    int i = ("&" + q).indexOf("&" + key);  // the rest of the query, URL-decoded
     return i < 0 ? "" : dec(q.substring(i + key.length()), false);
   }
   private static String g(Map<String, String> f, String k) { return f.getOrDefault(k, "").trim(); }

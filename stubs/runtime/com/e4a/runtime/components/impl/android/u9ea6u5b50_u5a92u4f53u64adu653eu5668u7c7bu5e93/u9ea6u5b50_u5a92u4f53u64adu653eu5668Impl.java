@@ -270,12 +270,8 @@ public class u9ea6u5b50_u5a92u4f53u64adu653eu5668Impl extends ViewComponent impl
         return 倍速;
     }
 
-    /** A speed of 0 or less is no speed a player has: it keeps the one it has. */
     @Override
     public void 置播放倍速(float 倍速) {
-        if (倍速 <= 0) {
-            return;
-        }
         前进();
         this.倍速 = 倍速;
         if (倍速钮 != null) {
