@@ -1,7 +1,7 @@
 package com.e4a.runtime.components.impl.android.h5pay;
 
 public interface Danji {
-    void anniu1(String str);
-    void anniu2(String str);
-    void anniu3(String str);
+    void anniu1(String 按钮文字);
+    void anniu2(String 按钮文字);
+    void anniu3(String 按钮文字);
 }

@@ -38,21 +38,21 @@ public class oku786eu8ba4u9009u62e9u6846Impl extends ComponentImpl implements ok
 	LKActionSheetView actionSheet;
 	
 	@Override
-	public void 置标题(String arg1) {
-		标题 = arg1;
+	public void 置标题(String 标题) {
+		this.标题 = 标题;
 	}
 
 	@Override
-	public void 置标题颜色(int arg1) {
-		标题颜色 = arg1;
+	public void 置标题颜色(int 颜色) {
+		标题颜色 = 颜色;
 	}
 
 	@Override
-	public void 添加上部(String arg1, int arg2) {
-		Map<String, String> nMap = new HashMap<String, String>();
-		nMap.put("标题",arg1);
-		nMap.put("颜色",arg2+"");
-		上部.add(nMap);
+	public void 添加上部(String 标题, int 颜色) {
+		Map<String, String> item = new HashMap<String, String>();
+		item.put("标题",标题);
+		item.put("颜色",颜色+"");
+		上部.add(item);
 	}
 
 	@Override
@@ -61,11 +61,11 @@ public class oku786eu8ba4u9009u62e9u6846Impl extends ComponentImpl implements ok
 	}
 
 	@Override
-	public void 添加下部(String arg1, int arg2) {
-		Map<String, String> nMap = new HashMap<String, String>();
-		nMap.put("标题",arg1);
-		nMap.put("颜色",arg2+"");
-		下部.add(nMap);
+	public void 添加下部(String 标题, int 颜色) {
+		Map<String, String> item = new HashMap<String, String>();
+		item.put("标题",标题);
+		item.put("颜色",颜色+"");
+		下部.add(item);
 	}
 
 	@Override
@@ -74,8 +74,8 @@ public class oku786eu8ba4u9009u62e9u6846Impl extends ComponentImpl implements ok
 	}
 
 	@Override
-	public void 被点击(String arg1) {
-		EventDispatcher.dispatchEvent(this, "被点击",arg1);
+	public void 被点击(String 按钮名称) {
+		EventDispatcher.dispatchEvent(this, "被点击",按钮名称);
 	}
 
 	@Override

@@ -45,7 +45,7 @@ public class oku8033u673au76d1u542cImpl extends ComponentImpl implements oku8033
 	}
 
 	@Override
-	public void 按键响应(int arg1) {
-		EventDispatcher.dispatchEvent(this, "按键响应", arg1);
+	public void 按键响应(int key) {
+		EventDispatcher.dispatchEvent(this, "按键响应", key);
 	}
 }

@@ -62,12 +62,8 @@ public class Adapter extends BaseAdapter {
 
 		String img_url = (String) dataList.get(position).get(
 				"img");
-		String str = (String) dataList.get(position).get("text");
-		String str2 = (String) dataList.get(position).get("text2");
-		String rightconner = (String) dataList.get(position).get(
-				"rightconner");
-		String updateinfo = (String) dataList.get(position).get(
-				"updateinfo");
+		String title = (String) dataList.get(position).get("text");
+		String subtitle = (String) dataList.get(position).get("text2");
 		// Both outcomes hide the progress bar. error_img becomes visible only when loading fails.
 		// An empty address, which Picasso refuses, loads nothing.
 		Picasso.with(u4e0au4e0bu6587u64cdu4f5c.取全局上下文()).load(img_url.isEmpty() ? null : img_url)
@@ -85,14 +81,14 @@ public class Adapter extends BaseAdapter {
 				});
 		// Empty text collapses the TextView to height 0 instead of setting its text; a recycled row
 		// gets its layout's height back.
-		if (!str.isEmpty()) {
-			text.setText(str);
+		if (!title.isEmpty()) {
+			text.setText(title);
 			text.setMaxLines(2);
 		} else {
 			text.setHeight(0);
 		}
-		if (!str2.isEmpty()) {
-			text2.setText(str2);
+		if (!subtitle.isEmpty()) {
+			text2.setText(subtitle);
 			text2.setMaxHeight(Integer.MAX_VALUE);
 		} else {
 			text2.setHeight(0);

@@ -16,7 +16,7 @@ public interface u4e8cu72d7u6a2au5411u7535u5f71u5217u8868 extends VisibleCompone
 	 * Adds one grid cell. The id is kept with the item and is what 取项目链接 returns.
 	 */
 	@SimpleFunction
-	public void 添加项目(String img, String str, String str2, String id);
+	public void 添加项目(String img, String title, String subtitle, String id);
 
 	@SimpleFunction
 	public int 取项目总数();

@@ -34,9 +34,7 @@ public class u4e8cu72d7u6a2au5411u7535u5f71u5217u8868Impl extends ViewComponent 
 	private GridView gridView;
 	private Adapter adapter;
 	private boolean isLastRow = false;
-	private int clumns = 1;
-	private int getLastVisiblePosition = 0, lastVisiblePositionY = 0;
-	private int width,height;
+	private int lastVisiblePosition = 0, lastVisiblePositionY = 0;
 
 	/**
 	 * dataList and adapter are created only here, so the item methods depend on createView having
@@ -61,12 +59,12 @@ public class u4e8cu72d7u6a2au5411u7535u5f71u5217u8868Impl extends ViewComponent 
 					if (view.getLastVisiblePosition() == view.getCount() - 1) {
 						// While the last item is visible, the last child on screen is that item,
 						// and its screen y is compared with the stored one.
-						View c = view
+						View lastChild = view
 								.getChildAt(view.getChildCount() - 1);
 						int[] location = new int[2];
-						c.getLocationOnScreen(location);
+						lastChild.getLocationOnScreen(location);
 						int y = location[1];
-						if (view.getLastVisiblePosition() != getLastVisiblePosition
+						if (view.getLastVisiblePosition() != lastVisiblePosition
 								&& lastVisiblePositionY != y) {
 							滚动到底部();
 							// Returning here skips resetting the two trackers. Every other idle
@@ -74,7 +72,7 @@ public class u4e8cu72d7u6a2au5411u7535u5f71u5217u8868Impl extends ViewComponent 
 							return;
 						}
 					}
-					getLastVisiblePosition = 0;
+					lastVisiblePosition = 0;
 					lastVisiblePositionY = 0;
 				}
 			}
@@ -94,12 +92,12 @@ public class u4e8cu72d7u6a2au5411u7535u5f71u5217u8868Impl extends ViewComponent 
 	}
 
 	@Override
-	public void 添加项目(String img, String str, String str2, String id) {
+	public void 添加项目(String img, String title, String subtitle, String id) {
 
 		Map<String, Object> map = new HashMap<String, Object>();
 		map.put("img", img);
-		map.put("text", str);
-		map.put("text2", str2);
+		map.put("text", title);
+		map.put("text2", subtitle);
 		map.put("id", id);
 		dataList.add(map);
 		adapter.notifyDataSetChanged();
