@@ -150,7 +150,7 @@ public class RechargeWindow extends u7a97u53e3Impl {
             String[] 会员数组 = u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.APP配置1[13],"&&");
 
             for (byte x=0;u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(会员数组))-1>x;x++) {
-                java.lang.String[] 会员项 = u6587u672cu64cdu4f5c.分割文本(会员数组[x],"[sakura]");
+                String[] 会员项 = u6587u672cu64cdu4f5c.分割文本(会员数组[x],"[sakura]");
                 String 价格项 = 会员项[1] + "<font color=#e5b448>&nbsp;" + 会员项[0] + "&nbsp;</font>元";
                 高级列表框_会员.添加项目("",价格项,会员项[2],"cz/vip_open_btn1.png","购买");
                 高级列表框_会员.置项目标记(x,会员项[0] + "|" + 会员项[3]);
@@ -161,8 +161,6 @@ public class RechargeWindow extends u7a97u53e3Impl {
         } else {
             u5e94u7528u64cdu4f5c.弹出提示("获取兑换数据失败!");
         }
-
-        自定义加载框1.关闭进度框();
 
         自定义加载框1.关闭进度框();
     }
@@ -375,8 +373,7 @@ public class RechargeWindow extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_我的",new u7a97u53e3_u6211u7684());
         }
 
-        u7a97u53e3 我的窗口 = (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的");
-        u5e94u7528u64cdu4f5c.切换窗口(我的窗口);
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
     }
 
     /**
@@ -397,8 +394,7 @@ public class RechargeWindow extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_我的",new u7a97u53e3_u6211u7684());
             }
 
-            u7a97u53e3 我的窗口 = (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的");
-            u5e94u7528u64cdu4f5c.切换窗口(我的窗口);
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
         }
 
         处理.set(原处理);
@@ -437,7 +433,7 @@ public class RechargeWindow extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口_充值 = (u7a97u53e3)(u7a97u53e3)this;
+        窗口_充值 = this;
         窗口_充值.标题("");
         窗口_充值.背景颜色(0xffffffff);
         窗口_充值.布局(IntegerVariant.getIntegerVariant(4));
