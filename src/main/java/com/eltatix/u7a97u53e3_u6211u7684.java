@@ -27,8 +27,6 @@ import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
-import com.e4a.runtime.variants.LongVariant;
-import com.e4a.runtime.variants.ShortVariant;
 import com.e4a.runtime.variants.StringVariant;
 
 @SimpleObject
@@ -234,12 +232,12 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_多窗口") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_多窗口", new u7a97u53e3_u591au7a97u53e3());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_多窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_多窗口"));
         }else if (位置 == 1) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new u7a97u53e3_u53d1u73b0());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
         }
     }
 
@@ -251,7 +249,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的收藏") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_我的收藏", new u7a97u53e3_u6211u7684u6536u85cf());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的收藏"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的收藏"));
     }
 
     public void 标签_我的收藏$被单击() {
@@ -259,7 +257,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的收藏") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_我的收藏", new u7a97u53e3_u6211u7684u6536u85cf());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的收藏"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的收藏"));
     }
 
     public void 图片框_离线缓存$被单击() {
@@ -268,7 +266,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_下载") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_下载", new u7a97u53e3_u4e0bu8f7d());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_下载"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_下载"));
     }
 
     public void 标签_离线缓存$被单击() {
@@ -279,7 +277,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_下载") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_下载", new u7a97u53e3_u4e0bu8f7d());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_下载"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_下载"));
     }
 
     public void 超级布局_播放记录$超级布局点击回调() {
@@ -292,7 +290,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放记录") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_播放记录", new HistoryWindow());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放记录"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放记录"));
     }
 
     public void 超级布局_播放记录$左侧文字点击回调() {
@@ -303,7 +301,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放记录") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_播放记录", new HistoryWindow());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放记录"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放记录"));
     }
 
     public void 超级布局_播放记录$左侧图标点击回调() {
@@ -314,7 +312,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放记录") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_播放记录", new HistoryWindow());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放记录"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放记录"));
     }
 
     public void 超级布局_播放记录$右侧图标点击回调() {
@@ -325,7 +323,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放记录") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_播放记录", new HistoryWindow());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放记录"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放记录"));
     }
 
     /**
@@ -339,13 +337,13 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_个人中心") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_个人中心", new u7a97u53e3_u4e2au4ebau4e2du5fc3());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_个人中心"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_个人中心"));
         }else {
             窗口_我的.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登录") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", new u7a97u53e3_u767bu5f55());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
         }
     }
 
@@ -373,7 +371,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_充值") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_充值", new RechargeWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_充值"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_充值"));
         }else {
             // The hint is shown first, then the transition runs and the login window opens.
             u5e94u7528u64cdu4f5c.弹出提示("还没有登录哦!请先登录!");
@@ -381,7 +379,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登录") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", new u7a97u53e3_u767bu5f55());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
         }
     }
 
@@ -392,14 +390,14 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_充值") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_充值", new RechargeWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_充值"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_充值"));
         }else {
             u5e94u7528u64cdu4f5c.弹出提示("还没有登录哦!请先登录!");
             窗口_我的.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登录") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", new u7a97u53e3_u767bu5f55());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
         }
     }
 
@@ -410,14 +408,14 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_充值") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_充值", new RechargeWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_充值"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_充值"));
         }else {
             u5e94u7528u64cdu4f5c.弹出提示("还没有登录哦!请先登录!");
             窗口_我的.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登录") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", new u7a97u53e3_u767bu5f55());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
         }
     }
 
@@ -428,14 +426,14 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_充值") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_充值", new RechargeWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_充值"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_充值"));
         }else {
             u5e94u7528u64cdu4f5c.弹出提示("还没有登录哦!请先登录!");
             窗口_我的.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登录") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", new u7a97u53e3_u767bu5f55());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
         }
     }
 
@@ -446,7 +444,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_设置") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_设置", new u7a97u53e3_u8bbeu7f6e());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_设置"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_设置"));
     }
 
     public void 超级布局_程序设置$左侧文字点击回调() {
@@ -456,7 +454,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_设置") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_设置", new u7a97u53e3_u8bbeu7f6e());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_设置"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_设置"));
     }
 
     public void 超级布局_程序设置$左侧图标点击回调() {
@@ -466,7 +464,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_设置") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_设置", new u7a97u53e3_u8bbeu7f6e());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_设置"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_设置"));
     }
 
     public void 超级布局_程序设置$右侧图标点击回调() {
@@ -476,7 +474,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_设置") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_设置", new u7a97u53e3_u8bbeu7f6e());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_设置"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_设置"));
     }
 
 
@@ -487,9 +485,9 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
      * at 10600 would show the hint again.
      */
     public void 窗口_我的$按下某键(int 键代码, BooleanReferenceParameter 允许处理) {
-        boolean get = 允许处理.get();
+        boolean 原处理 = 允许处理.get();
         if (键代码 == 4) {
-            if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short)500)) > 0) {
+            if (u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > 500) {
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序！");
                 启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
             }else {
@@ -498,7 +496,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         }
         // 允许处理 is written back with the value it came in with: a window that handles 按下某键 has
         // the key to itself, so Android's own back handling doesn't run.
-        允许处理.set(get);
+        允许处理.set(原处理);
     }
 
     // ================= 720P 屏幕布局初始化 =================
@@ -550,7 +548,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_意见反馈") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_意见反馈", new u7a97u53e3_u610fu89c1u53cdu9988());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_意见反馈"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_意见反馈"));
     }
 
     public void 标签_意见反馈$被单击() {
@@ -558,7 +556,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_意见反馈") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_意见反馈", new u7a97u53e3_u610fu89c1u53cdu9988());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_意见反馈"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_意见反馈"));
     }
 
     public void 标签_登录状态$被单击() {
@@ -568,13 +566,13 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_个人中心") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_个人中心", new u7a97u53e3_u4e2au4ebau4e2du5fc3());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_个人中心"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_个人中心"));
         }else {
             窗口_我的.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登录") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", new u7a97u53e3_u767bu5f55());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
         }
     }
 
