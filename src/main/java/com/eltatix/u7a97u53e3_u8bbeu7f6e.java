@@ -387,13 +387,13 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl{
         // value turns it off and resets the key to "".
         if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("开启自动下一集").cmp(StringVariant.getStringVariant(""))==0){
             // 弹出输入框，设置自动播放下一集时间
-            BooleanReferenceParameter button = new BooleanReferenceParameter(false);
-            // Cancelling leaves button false, so nothing is saved and the setting stays off. Only
+            BooleanReferenceParameter confirmed = new BooleanReferenceParameter(false);
+            // Cancelling leaves confirmed false, so nothing is saved and the setting stays off. Only
             // emptiness of the entered time is checked; it is stored and shown exactly as typed.
             // For example, "30" shows 从最后 30 秒自动下一集.
-            String time = u5bf9u8bddu6846u7c7b.输入框("自动播放下一集时间 单位/秒", "", button);
-            if(button.get()){
-                if(time.equals("") == false){
+            String time = u5bf9u8bddu6846u7c7b.输入框("自动播放下一集时间 单位/秒", "", confirmed);
+            if(confirmed.get()){
+                if(!time.equals("")){
                     超级布局_自动下一集.置右侧图标(R.drawable.kqzt);
                     u8bfbu5199u8bbeu7f6eu7c7b.保存设置("开启自动下一集",StringVariant.getStringVariant("1"));
                     u8bfbu5199u8bbeu7f6eu7c7b.保存设置("自动下一集时间", StringVariant.getStringVariant(time));
@@ -446,12 +446,12 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl{
      */
     public void 自定义网址(){
         // 弹出输入框，设置自定义网址
-        BooleanReferenceParameter button = new BooleanReferenceParameter(false);
+        BooleanReferenceParameter confirmed = new BooleanReferenceParameter(false);
         // Cancel does nothing. An empty entry is rejected with a toast and the previous value is
         // kept. On success, the row shows the value read back from storage.
-        String url = u5bf9u8bddu6846u7c7b.输入框("请输入需要设置的网址", "", button);
-        if(button.get()){
-            if(url.equals("") == false){
+        String url = u5bf9u8bddu6846u7c7b.输入框("请输入需要设置的网址", "", confirmed);
+        if(confirmed.get()){
+            if(!url.equals("")){
                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("自定义网址",StringVariant.getStringVariant(url));
                 u5e94u7528u64cdu4f5c.弹出提示("保存成功!");
                 超级布局_自定义网址.置右侧文字(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("自定义网址").getString());
@@ -466,11 +466,11 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl{
      */
     public void 特殊代码(){
         // 弹出输入框，设置特殊代码
-        BooleanReferenceParameter button = new BooleanReferenceParameter(false);
+        BooleanReferenceParameter confirmed = new BooleanReferenceParameter(false);
         // Same flow as 自定义网址, under the 特殊代码 key.
-        String code = u5bf9u8bddu6846u7c7b.输入框("请输入特殊代码", "", button);
-        if(button.get()){
-            if(code.equals("") == false){
+        String code = u5bf9u8bddu6846u7c7b.输入框("请输入特殊代码", "", confirmed);
+        if(confirmed.get()){
+            if(!code.equals("")){
                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("特殊代码",StringVariant.getStringVariant(code));
                 u5e94u7528u64cdu4f5c.弹出提示("保存成功!");
                 超级布局1.置右侧文字(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("特殊代码").getString());
@@ -503,7 +503,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl{
      */
     public void 选择是否开启免流(){
         // 切换免流状态
-        if(免流状态 == false){
+        if(!免流状态){
             // The icon, the field and the stored key change together in each branch.
             超级布局_免流播放.置右侧图标(R.drawable.kqzt);
             免流状态 = true;
@@ -594,7 +594,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl{
             u5e94u7528u64cdu4f5c.保存窗口("窗口_我的",new u7a97u53e3_u6211u7684());
         }
         // 切换回我的窗口
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
     }
     
     /**
@@ -616,7 +616,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl{
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_我的",new u7a97u53e3_u6211u7684());
             }
             // 切换回我的窗口
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
         }
         // The handled flag is written back exactly as it was read, so this handler never changes
         // whether the key counts as consumed.
@@ -648,7 +648,7 @@ public class u7a97u53e3_u8bbeu7f6e extends u7a97u53e3Impl{
      */
     public void $define() {
         // 初始化窗口属性
-        窗口_设置 = (u7a97u53e3) this;
+        窗口_设置 = this;
         窗口_设置.标题("");
         窗口_设置.背景颜色(-1);
         窗口_设置.布局(IntegerVariant.getIntegerVariant(4));
