@@ -404,7 +404,7 @@ public class RechargeWindow extends u7a97u53e3Impl {
 
         String[] 参数区 = u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.会员源码,"[sakura]");
 
-        标签_加入天.标题(u8f6cu6362u64cdu4f5c.整数到文本((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)(u8f6cu6362u64cdu4f5c.到整数(u65f6u95f4u64cdu4f5c.取现行时间戳(2)) - u8f6cu6362u64cdu4f5c.到整数(参数区[2])) / 86400.0))))+ "天");
+        标签_加入天.标题(u8f6cu6362u64cdu4f5c.整数到文本((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((u8f6cu6362u64cdu4f5c.到整数(u65f6u95f4u64cdu4f5c.取现行时间戳(2)) - u8f6cu6362u64cdu4f5c.到整数(参数区[2])) / 86400.0))))+ "天");
         标签_名字.标题(参数区[1]);
         标签_积分.标题(参数区[4]);
         //参数区[0]为"2"时表示尚未开通会员
