@@ -104,11 +104,11 @@ public class u7a97u53e3_u4e2au4ebau4e2du5fc3 extends u7a97u53e3Impl {
             窗口_个人中心.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
             // 先检测窗口_我的是否存在，如果不存在，重新构建一个
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", (u7a97u53e3Impl) new u7a97u53e3_u6211u7684());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new u7a97u53e3_u6211u7684());
             }
 
             // 通过读取窗口，切换到窗口_我的
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
         }
         是否拦截.set(拦截);
     }
@@ -155,11 +155,11 @@ public class u7a97u53e3_u4e2au4ebau4e2du5fc3 extends u7a97u53e3Impl {
         窗口_个人中心.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
         // 先检测窗口_我的是否存在，如果不存在，重新构建一个
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", (u7a97u53e3Impl) new u7a97u53e3_u6211u7684());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new u7a97u53e3_u6211u7684());
         }
 
         // 通过读取窗口，切换到窗口_我的
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
     }
 
     /**
@@ -182,11 +182,11 @@ public class u7a97u53e3_u4e2au4ebau4e2du5fc3 extends u7a97u53e3Impl {
             窗口_个人中心.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
             // 先检测窗口_我的是否存在，如果不存在，重新构建一个
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", (u7a97u53e3Impl) new u7a97u53e3_u6211u7684());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new u7a97u53e3_u6211u7684());
             }
 
             // 通过读取窗口，切换到窗口_我的
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
         }
     }
 
@@ -231,9 +231,8 @@ public class u7a97u53e3_u4e2au4ebau4e2du5fc3 extends u7a97u53e3Impl {
         窗口_个人中心.显示方式(1);
         窗口_个人中心.可否滚动(false);
 
-        u6807u7b7eImpl tmp5 = new u6807u7b7eImpl(窗口_个人中心);
-        Objects.initializeProperties(tmp5);
-        标签_状态栏 = tmp5;
+        标签_状态栏 = new u6807u7b7eImpl(窗口_个人中心);
+        Objects.initializeProperties(标签_状态栏);
         // Every position and size is a fraction of the screen width, or of the screen height
         // without the navigation bar minus the status bar. With a usable height of 2340 - 90 =
         // 2250, the 0.035 height here is 78.75 before 取整. 创建完毕 later replaces it with the real
@@ -252,9 +251,8 @@ public class u7a97u53e3_u4e2au4ebau4e2du5fc3 extends u7a97u53e3Impl {
         标签_状态栏.透明度(255);
         标签_状态栏.可视(true);
 
-        u6807u7b7eImpl tmp = new u6807u7b7eImpl(窗口_个人中心);
-        Objects.initializeProperties(tmp);
-        标签_信息背景 = tmp;
+        标签_信息背景 = new u6807u7b7eImpl(窗口_个人中心);
+        Objects.initializeProperties(标签_信息背景);
         标签_信息背景.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // This top offset (0.088) and every other vertical offset in $define are measured from the
         // top of the window. 创建完毕 later adds the status bar height to each of them.
@@ -271,9 +269,8 @@ public class u7a97u53e3_u4e2au4ebau4e2du5fc3 extends u7a97u53e3Impl {
         标签_信息背景.透明度(255);
         标签_信息背景.可视(true);
 
-        u6807u7b7eImpl tmp2 = new u6807u7b7eImpl(窗口_个人中心);
-        Objects.initializeProperties(tmp2);
-        标签_标题 = tmp2;
+        标签_标题 = new u6807u7b7eImpl(窗口_个人中心);
+        Objects.initializeProperties(标签_标题);
         标签_标题.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_标题.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签_标题.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -288,9 +285,8 @@ public class u7a97u53e3_u4e2au4ebau4e2du5fc3 extends u7a97u53e3Impl {
         标签_标题.透明度(255);
         标签_标题.可视(true);
 
-        u56feu7247u6846Impl tmp7 = new u56feu7247u6846Impl(窗口_个人中心);
-        Objects.initializeProperties(tmp7);
-        图片框_返回 = tmp7;
+        图片框_返回 = new u56feu7247u6846Impl(窗口_个人中心);
+        Objects.initializeProperties(图片框_返回);
         图片框_返回.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.022).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框_返回.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.015).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框_返回.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -300,9 +296,8 @@ public class u7a97u53e3_u4e2au4ebau4e2du5fc3 extends u7a97u53e3Impl {
         图片框_返回.图像("fh1.png");
         图片框_返回.可视(true);
 
-        u6807u7b7eImpl tmp6 = new u6807u7b7eImpl(窗口_个人中心);
-        Objects.initializeProperties(tmp6);
-        标签_标题名字 = tmp6;
+        标签_标题名字 = new u6807u7b7eImpl(窗口_个人中心);
+        Objects.initializeProperties(标签_标题名字);
         标签_标题名字.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.288).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_标题名字.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.112).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签_标题名字.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -319,18 +314,16 @@ public class u7a97u53e3_u4e2au4ebau4e2du5fc3 extends u7a97u53e3Impl {
         标签_标题名字.透明度(255);
         标签_标题名字.可视(true);
 
-        oku5706u5f62u56feu7247u6846Impl tmp3 = new oku5706u5f62u56feu7247u6846Impl(窗口_个人中心);
-        Objects.initializeProperties(tmp3);
-        ok圆形图片框1 = tmp3;
+        ok圆形图片框1 = new oku5706u5f62u56feu7247u6846Impl(窗口_个人中心);
+        Objects.initializeProperties(ok圆形图片框1);
         ok圆形图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         ok圆形图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.114).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         ok圆形图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.206).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         ok圆形图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.145).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         ok圆形图片框1.可视(true);
 
-        u6807u7b7eImpl tmp4 = new u6807u7b7eImpl(窗口_个人中心);
-        Objects.initializeProperties(tmp4);
-        标签_会员 = tmp4;
+        标签_会员 = new u6807u7b7eImpl(窗口_个人中心);
+        Objects.initializeProperties(标签_会员);
         标签_会员.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.288).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_会员.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签_会员.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.613).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -345,9 +338,8 @@ public class u7a97u53e3_u4e2au4ebau4e2du5fc3 extends u7a97u53e3Impl {
         标签_会员.透明度(255);
         标签_会员.可视(true);
 
-        u6807u7b7eImpl tmp8 = new u6807u7b7eImpl(窗口_个人中心);
-        Objects.initializeProperties(tmp8);
-        标签_注册时间 = tmp8;
+        标签_注册时间 = new u6807u7b7eImpl(窗口_个人中心);
+        Objects.initializeProperties(标签_注册时间);
         标签_注册时间.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.288).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_注册时间.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.211).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签_注册时间.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -362,9 +354,8 @@ public class u7a97u53e3_u4e2au4ebau4e2du5fc3 extends u7a97u53e3Impl {
         标签_注册时间.透明度(255);
         标签_注册时间.可视(true);
 
-        u6807u7b7eImpl tmp9 = new u6807u7b7eImpl(窗口_个人中心);
-        Objects.initializeProperties(tmp9);
-        标签_背景退出登录 = tmp9;
+        标签_背景退出登录 = new u6807u7b7eImpl(窗口_个人中心);
+        Objects.initializeProperties(标签_背景退出登录);
         // The blue background label and the transparent 标签_退出账号 label share the same left edge and
         // width. Together they form one button: the background draws the colour and shadow, and
         // the label on top carries the text and the click.
@@ -382,13 +373,11 @@ public class u7a97u53e3_u4e2au4ebau4e2du5fc3 extends u7a97u53e3Impl {
         标签_背景退出登录.透明度(255);
         标签_背景退出登录.可视(true);
 
-        u6de1u6f20_u7ec4u4ef6u9634u5f71Impl tmp13 = new u6de1u6f20_u7ec4u4ef6u9634u5f71Impl(窗口_个人中心);
-        Objects.initializeProperties(tmp13);
-        淡漠_组件阴影1 = tmp13;
+        淡漠_组件阴影1 = new u6de1u6f20_u7ec4u4ef6u9634u5f71Impl(窗口_个人中心);
+        Objects.initializeProperties(淡漠_组件阴影1);
 
-        u6807u7b7eImpl tmp10 = new u6807u7b7eImpl(窗口_个人中心);
-        Objects.initializeProperties(tmp10);
-        标签_退出账号 = tmp10;
+        标签_退出账号 = new u6807u7b7eImpl(窗口_个人中心);
+        Objects.initializeProperties(标签_退出账号);
         标签_退出账号.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.038).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 0.857 and 0.07 differ slightly from the background's 0.862 and 0.075. With a usable
         // height of 2250, the text label spans about 1928 to 2086 and the background about 1940 to
@@ -406,9 +395,8 @@ public class u7a97u53e3_u4e2au4ebau4e2du5fc3 extends u7a97u53e3Impl {
         标签_退出账号.透明度(255);
         标签_退出账号.可视(true);
 
-        u6807u7b7eImpl tmp12 = new u6807u7b7eImpl(窗口_个人中心);
-        Objects.initializeProperties(tmp12);
-        标签_分割线 = tmp12;
+        标签_分割线 = new u6807u7b7eImpl(窗口_个人中心);
+        Objects.initializeProperties(标签_分割线);
         标签_分割线.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_分割线.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签_分割线.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -424,13 +412,11 @@ public class u7a97u53e3_u4e2au4ebau4e2du5fc3 extends u7a97u53e3Impl {
         标签_分割线.透明度(20);
         标签_分割线.可视(true);
 
-        u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl tmp11 = new u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl(窗口_个人中心);
-        Objects.initializeProperties(tmp11);
-        淡漠_仿快手信息框1 = tmp11;
+        淡漠_仿快手信息框1 = new u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl(窗口_个人中心);
+        Objects.initializeProperties(淡漠_仿快手信息框1);
 
-        u6807u7b7eImpl tmp14 = new u6807u7b7eImpl(窗口_个人中心);
-        Objects.initializeProperties(tmp14);
-        标签_返回 = tmp14;
+        标签_返回 = new u6807u7b7eImpl(窗口_个人中心);
+        Objects.initializeProperties(标签_返回);
         标签_返回.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_返回.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签_返回.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -445,9 +431,8 @@ public class u7a97u53e3_u4e2au4ebau4e2du5fc3 extends u7a97u53e3Impl {
         标签_返回.透明度(255);
         标签_返回.可视(true);
 
-        oku6253u4e0du6b7bu7684u5c0fu5f3aImpl tmp15 = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(窗口_个人中心);
-        Objects.initializeProperties(tmp15);
-        ok打不死的小强1 = tmp15;
+        ok打不死的小强1 = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(窗口_个人中心);
+        Objects.initializeProperties(ok打不死的小强1);
 
         // 引入事件接口
         EventDispatcher.registerEvent(this, "窗口_个人中心", "按下某键");
