@@ -111,7 +111,7 @@ public class HistoryWindow extends u7a97u53e3Impl{
             u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",new u7a97u53e3_u64adu653e());
         }
 
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
     }
 
     //填事件 高级列表框_播放记录.按钮被单击
@@ -154,13 +154,13 @@ public class HistoryWindow extends u7a97u53e3Impl{
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_多窗口")==null){
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_多窗口",new u7a97u53e3_u591au7a97u53e3());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_多窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_多窗口"));
             u516cu7528u6a21u5757.是否从首页进入=false;
         }else{
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的")==null){
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_我的",new u7a97u53e3_u6211u7684());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
 
         }
     }
@@ -175,14 +175,14 @@ public class HistoryWindow extends u7a97u53e3Impl{
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_多窗口")==null){
                     u5e94u7528u64cdu4f5c.保存窗口("窗口_多窗口",new u7a97u53e3_u591au7a97u53e3());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_多窗口"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_多窗口"));
                 // Cleared after switching, as 标签_返回 does.
                 u516cu7528u6a21u5757.是否从首页进入=false;
             }else{
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的")==null){
                     u5e94u7528u64cdu4f5c.保存窗口("窗口_我的",new u7a97u53e3_u6211u7684());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
 
             }
         }
@@ -202,12 +202,11 @@ public class HistoryWindow extends u7a97u53e3Impl{
             String 图片="";
             // Reads rows from 0 up to the record count, with fields joined by "|" and rows by
             // "\n". A stored value containing either character shifts the fields of its row.
-            r=u6570u636eu5e93u64cdu4f5c.范围查询("播放记录",0,(int)u6570u636eu5e93u64cdu4f5c.取记录数("播放记录"),"|","\n");
-            String[] strarray = null;
-            strarray= (String[]) u6587u672cu64cdu4f5c.分割文本(r, "\n");
-            for (short j = (short)0; j < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(strarray)); j += 1) {
+            r=u6570u636eu5e93u64cdu4f5c.范围查询("播放记录",0,u6570u636eu5e93u64cdu4f5c.取记录数("播放记录"),"|","\n");
+            String[] 记录行 = u6587u672cu64cdu4f5c.分割文本(r, "\n");
+            for (short j = (short)0; j < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(记录行)); j += 1) {
                 // Each row needs at least four fields, because buf[3] is read below.
-                buf= (String[]) u6587u672cu64cdu4f5c.分割文本(strarray[j], "|");
+                buf= u6587u672cu64cdu4f5c.分割文本(记录行[j], "|");
                 图片=buf[0];
                 // 相对路径补上服务器域名
                 if(u6587u672cu64cdu4f5c.寻找文本(图片, "http", 0)==-1){
@@ -221,7 +220,7 @@ public class HistoryWindow extends u7a97u53e3Impl{
                 高级列表框_播放记录.置项目标记(0, buf[2]);
             }
 
-            if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(strarray))!=0){
+            if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(记录行))!=0){
                 面板_没有影片.可视(false);
             }else{
                 面板_没有影片.可视(true);
@@ -281,7 +280,7 @@ public class HistoryWindow extends u7a97u53e3Impl{
 
     public void $define() {
         //--------  播放记录 窗口_播放记录 --------
-        this.窗口_播放记录 = (com.e4a.runtime.components.u7a97u53e3)this;
+        this.窗口_播放记录 = this;
         this.窗口_播放记录.标题("");
         this.窗口_播放记录.背景颜色(0xFFFFFFFF);
         this.窗口_播放记录.布局(IntegerVariant.getIntegerVariant(4));
@@ -289,9 +288,9 @@ public class HistoryWindow extends u7a97u53e3Impl{
         this.窗口_播放记录.可否滚动(false);
 
         //--------   标签_状态栏 --------
-        u6807u7b7eImpl _统计标签 = new  u6807u7b7eImpl(窗口_播放记录);
-        Objects.initializeProperties(_统计标签);
-        this.标签_状态栏 = _统计标签;
+        u6807u7b7eImpl _标签_状态栏 = new  u6807u7b7eImpl(窗口_播放记录);
+        Objects.initializeProperties(_标签_状态栏);
+        this.标签_状态栏 = _标签_状态栏;
         // Layout here is proportional. Left edges and widths are fractions of the screen width.
         // Tops and heights are fractions of the screen height without the navigation bar, minus
         // the status bar. Factors of 0 and 1 give 0 and the full size. On a 1080-wide screen,
@@ -311,9 +310,9 @@ public class HistoryWindow extends u7a97u53e3Impl{
         this.标签_状态栏.可视(true);
 
         //--------   面板_没有影片 --------
-        u9762u677fImpl _面板_次要内容 = new  u9762u677fImpl(窗口_播放记录);
-        Objects.initializeProperties(_面板_次要内容);
-        this.面板_没有影片 = _面板_次要内容;
+        u9762u677fImpl _面板_没有影片 = new  u9762u677fImpl(窗口_播放记录);
+        Objects.initializeProperties(_面板_没有影片);
+        this.面板_没有影片 = _面板_没有影片;
         this.面板_没有影片.布局(IntegerVariant.getIntegerVariant(4));
         this.面板_没有影片.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The panel uses the same top (0.07) and height (0.932) as the list, so it occupies the
@@ -459,9 +458,9 @@ public class HistoryWindow extends u7a97u53e3Impl{
         this.淡漠_仿快手信息框1 = _仿快手信息框;
 
         //--------   ok打不死的小强1 --------
-        oku6253u4e0du6b7bu7684u5c0fu5f3aImpl _guardService = new  oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(窗口_播放记录);
-        Objects.initializeProperties(_guardService);
-        this.ok打不死的小强1 = _guardService;
+        oku6253u4e0du6b7bu7684u5c0fu5f3aImpl _打不死的小强 = new  oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(窗口_播放记录);
+        Objects.initializeProperties(_打不死的小强);
+        this.ok打不死的小强1 = _打不死的小强;
 
         // All handlers are registered before the 创建完毕 calls below.
         EventDispatcher.registerEvent(this, "高级列表框_播放记录", "表项被单击");
