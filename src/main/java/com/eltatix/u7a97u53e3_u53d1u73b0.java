@@ -208,7 +208,7 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl
         // Target windows are created lazily on first use, cached by name, and reused on later
         // switches.
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_专题详细") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_专题详细", (u7a97u53e3Impl)(new u7a97u53e3_u4e13u9898u8be6u7ec6()));
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_专题详细", new u7a97u53e3_u4e13u9898u8be6u7ec6());
         }
 
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_专题详细"));
@@ -223,7 +223,7 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl
         u516cu7528u6a21u5757.窗口来源 = 14;
         窗口_发现.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", (u7a97u53e3Impl)(new u7a97u53e3_u641cu7d22()));
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", new u7a97u53e3_u641cu7d22());
         }
 
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
@@ -236,13 +236,13 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl
     public void 如意底部1$选项选择(int position) {
         if (IntegerVariant.getIntegerVariant(position).cmp(ByteVariant.getByteVariant((byte)0)) == 0) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_多窗口") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_多窗口", (u7a97u53e3Impl)(new u7a97u53e3_u591au7a97u53e3()));
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_多窗口", new u7a97u53e3_u591au7a97u53e3());
             }
 
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_多窗口"));
         } else if(IntegerVariant.getIntegerVariant(position).cmp(ByteVariant.getByteVariant((byte)2)) == 0) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", (u7a97u53e3Impl)(new u7a97u53e3_u6211u7684()));
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new u7a97u53e3_u6211u7684());
             }
 
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));

@@ -513,7 +513,7 @@ public class u7a97u53e3_u6dfbu52a0u4e0bu8f7d extends u7a97u53e3Impl
         {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_播放" ,new u7a97u53e3_u64adu653e());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
     }
 
     public void 窗口_添加下载$按下某键(int 键码,BooleanReferenceParameter 是否拦截)
@@ -530,7 +530,7 @@ public class u7a97u53e3_u6dfbu52a0u4e0bu8f7d extends u7a97u53e3Impl
             {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_播放" ,new u7a97u53e3_u64adu653e());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
         }
         // The intercept flag is written back unchanged.
         是否拦截.set(拦截);

@@ -474,7 +474,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
                 窗口_登录.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
 
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", (u7a97u53e3Impl) new u7a97u53e3_u6211u7684());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new u7a97u53e3_u6211u7684());
                 }
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
 
@@ -493,7 +493,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
     public void 标签_注册$被单击() {
         窗口_登录.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_注册") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_注册", (u7a97u53e3Impl) new u7a97u53e3_u6ce8u518c());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_注册", new u7a97u53e3_u6ce8u518c());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_注册"));
     }
@@ -501,7 +501,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
     public void 标签_返回$被单击() {
         窗口_登录.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", (u7a97u53e3Impl) new u7a97u53e3_u6211u7684());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new u7a97u53e3_u6211u7684());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
     }
@@ -513,7 +513,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
             自定义加载框1.关闭进度框();
             窗口_登录.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", (u7a97u53e3Impl) new u7a97u53e3_u6211u7684());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new u7a97u53e3_u6211u7684());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
         }
