@@ -148,28 +148,26 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl
                 // Records are separated by "[sakura##]" and fields within a record by "[sakura]".
                 // Each record needs at least seven fields, because indexes 0, 1, 2, 3 and 6 are
                 // read below. A shorter record throws and stops the rest of the list from loading.
-                String[] 分割结果 = (String[])u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.专题的数据, "[sakura##]");
+                String[] 分割结果 = u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.专题的数据, "[sakura##]");
                 short 计次 = 0;
 
                 // The counter is a short, so it limits the list to 32767 records. Past that it
                 // would wrap negative and the array index would fail.
                 for(; IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割结果))).cmp(ShortVariant.getShortVariant(计次)) > 0; 计次 = ShortVariant.getShortVariant(计次).add(ByteVariant.getByteVariant((byte)1)).getShort()) {
                     String 循环项文本 = 分割结果[计次];
-                    String[] 分割项 = (String[])u6587u672cu64cdu4f5c.分割文本(循环项文本, "[sakura]");
+                    String[] 分割项 = u6587u672cu64cdu4f5c.分割文本(循环项文本, "[sakura]");
                     String 封面 = 分割项[2];
                     String 简介 = 分割项[6];
                     // 取指定文本 returns the text between each "<" and ">", and the loop rebuilds and
                     // deletes every tag. For example, "<p>Hi</p>" yields the tags "p" and "/p",
                     // leaving "Hi".
-                    String[] 标签列表 = (String[])u6587u672cu64cdu4f5c.取指定文本(简介, "<", ">");
+                    String[] 标签列表 = u6587u672cu64cdu4f5c.取指定文本(简介, "<", ">");
                     short 标签计次 = 0;
 
                     // 去掉简介中的 HTML 标签
                     for(; IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(标签列表))).cmp(ShortVariant.getShortVariant(标签计次)) > 0; 标签计次 = ShortVariant.getShortVariant(标签计次).add(ByteVariant.getByteVariant((byte)1)).getShort()) {
                         String 标签文本 = 标签列表[标签计次];
-                        String 过滤 = "<" + 标签文本;
-                        String 替换结果 = u6587u672cu64cdu4f5c.子文本替换(简介, 过滤 + ">", "");
-                        简介 = 替换结果;
+                        简介 = u6587u672cu64cdu4f5c.子文本替换(简介, "<" + 标签文本 + ">", "");
                     }
 
                     简介 = u6587u672cu64cdu4f5c.子文本替换(简介, "<br>", "");
@@ -255,8 +253,8 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl
      * program; otherwise a toast asks for another press. 启动时间 holds the time of the last back
      * press, and it starts at 0, so the first press normally only shows the toast.
      */
-    public void 窗口_发现$按下某键(int keyCode, BooleanReferenceParameter shift) {
-        boolean isSupported = shift.get();
+    public void 窗口_发现$按下某键(int keyCode, BooleanReferenceParameter 是否拦截) {
+        boolean 拦截 = 是否拦截.get();
         if (keyCode == 4) {
             if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short)500)) > 0) {
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序！");
@@ -266,9 +264,8 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl
             }
         }
 
-        // The shift value is written back unchanged, so this handler does not alter the key's
-        // flag.
-        shift.set(isSupported);
+        // The intercept flag is written back unchanged, so this handler does not alter it.
+        是否拦截.set(拦截);
     }
 
     public void 初始化720P屏幕布局() {
