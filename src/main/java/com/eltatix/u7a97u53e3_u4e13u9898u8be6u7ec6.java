@@ -151,7 +151,7 @@ public class u7a97u53e3_u4e13u9898u8be6u7ec6 extends u7a97u53e3Impl {
             else{
                 标签_标题.内容(分割的参数[3]);
             }
-            图片下载器_封面.加载图片(分割的参数[1], (Object)图片框_背景);
+            图片下载器_封面.加载图片(分割的参数[1], 图片框_背景);
             // The old items are cleared before the request.
             如意视频图片列表_专题.清空项目();
             多线程_详细.开始发送网络数据(u516cu7528u6a21u5757.服务器域名+"wd.php", "lx=专题详细&ztid=" + 分割的参数[0], "UTF-8");
@@ -310,7 +310,7 @@ public class u7a97u53e3_u4e13u9898u8be6u7ec6 extends u7a97u53e3Impl {
     public void $define()
     {
         // A static field. Each new instance overwrites it with itself.
-        窗口_专题详细 = (u7a97u53e3) this;
+        窗口_专题详细 = this;
         窗口_专题详细.标题("");
         窗口_专题详细.背景颜色(-1);
         窗口_专题详细.布局(IntegerVariant.getIntegerVariant(4));

@@ -219,11 +219,11 @@ public class u7a97u53e3_u5bfcu822a extends u7a97u53e3Impl {
     public void $define() {
         // Assigned first because every component below is constructed with 窗口_导航 as its parent.
         窗口_导航 = this;
-        ((u7a97u53e3)this).标题("");
-        ((u7a97u53e3)this).背景颜色(+0xffffffff);
-        ((u7a97u53e3)this).布局(IntegerVariant.getIntegerVariant(4));
-        ((u7a97u53e3)this).显示方式(1);
-        ((u7a97u53e3)this).可否滚动(false);
+        窗口_导航.标题("");
+        窗口_导航.背景颜色(0xffffffff);
+        窗口_导航.布局(IntegerVariant.getIntegerVariant(4));
+        窗口_导航.显示方式(1);
+        窗口_导航.可否滚动(false);
 
         // Left and width scale with 取屏幕宽度(), while top and height scale with 取屏幕高度_不含导航栏() minus
         // 取状态栏高度(). Byte factors 0 and 1 give 0 and the full extent.

@@ -101,7 +101,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口_登录 = (u7a97u53e3) (u7a97u53e3) this;
+        窗口_登录 = this;
         窗口_登录.标题("");
         窗口_登录.背景颜色(0xFFFFFFFF);
         窗口_登录.布局(IntegerVariant.getIntegerVariant(4));
