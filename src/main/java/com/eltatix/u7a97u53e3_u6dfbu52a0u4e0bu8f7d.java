@@ -107,7 +107,7 @@ public class u7a97u53e3_u6dfbu52a0u4e0bu8f7d extends u7a97u53e3Impl
         窗口_添加下载.可否滚动(false);    //窗
 
         标签_状态栏=new u6807u7b7eImpl(窗口_添加下载);   //标签
-        Objects.initializeProperties((u6807u7b7eImpl)标签_状态栏);   //属性初始化
+        Objects.initializeProperties(标签_状态栏);   //属性初始化
         // Positions are fractions of the screen: x is measured against screen width, y against
         // screen height minus the status bar. With a width of 1080, 0.019 gives 20.52 before 取整.
         // With 2000 − 80 = 1920 of usable height, 0.066 gives 126.72. A factor of 0 yields 0 and a
@@ -127,7 +127,7 @@ public class u7a97u53e3_u6dfbu52a0u4e0bu8f7d extends u7a97u53e3Impl
         标签_状态栏.可视(true);    //标签
 
         标签_标题=new u6807u7b7eImpl(窗口_添加下载);   //标签
-        Objects.initializeProperties((u6807u7b7eImpl)标签_标题);   //属性初始化
+        Objects.initializeProperties(标签_标题);   //属性初始化
         标签_标题.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));    //标签
         标签_标题.顶边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));    //标签
         标签_标题.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));    //标签
@@ -143,7 +143,7 @@ public class u7a97u53e3_u6dfbu52a0u4e0bu8f7d extends u7a97u53e3Impl
         标签_标题.可视(true);    //标签
 
         图片框_返回=new u56feu7247u6846Impl(窗口_添加下载);   //图片
-        Objects.initializeProperties((u56feu7247u6846Impl)图片框_返回);   //属性初始化
+        Objects.initializeProperties(图片框_返回);   //属性初始化
         图片框_返回.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));    //图片
         图片框_返回.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));    //图片
         图片框_返回.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.047).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));    //图片
@@ -154,7 +154,7 @@ public class u7a97u53e3_u6dfbu52a0u4e0bu8f7d extends u7a97u53e3Impl
         图片框_返回.可视(true);    //图片
 
         标签_分割线=new u6807u7b7eImpl(窗口_添加下载);   //标签
-        Objects.initializeProperties((u6807u7b7eImpl)标签_分割线);   //属性初始化
+        Objects.initializeProperties(标签_分割线);   //属性初始化
         标签_分割线.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));    //标签
         标签_分割线.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));    //标签
         标签_分割线.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));    //标签
@@ -170,7 +170,7 @@ public class u7a97u53e3_u6dfbu52a0u4e0bu8f7d extends u7a97u53e3Impl
         标签_分割线.可视(true);    //标签
 
         标签_添加下载=new u6807u7b7eImpl(窗口_添加下载);   //标签
-        Objects.initializeProperties((u6807u7b7eImpl)标签_添加下载);   //属性初始化
+        Objects.initializeProperties(标签_添加下载);   //属性初始化
         标签_添加下载.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));    //标签
         标签_添加下载.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));    //标签
         标签_添加下载.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));    //标签
@@ -186,7 +186,7 @@ public class u7a97u53e3_u6dfbu52a0u4e0bu8f7d extends u7a97u53e3Impl
         标签_添加下载.可视(true);    //标签
 
         多选列表框_集数=new u591au9009u5217u8868u6846Impl(窗口_添加下载);   //多选列表框
-        Objects.initializeProperties((u591au9009u5217u8868u6846Impl)多选列表框_集数);   //属性初始化
+        Objects.initializeProperties(多选列表框_集数);   //属性初始化
         多选列表框_集数.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));    //多选列表框
         多选列表框_集数.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.132).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));    //多选列表框
         多选列表框_集数.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));    //多选列表框
@@ -196,7 +196,7 @@ public class u7a97u53e3_u6dfbu52a0u4e0bu8f7d extends u7a97u53e3Impl
         多选列表框_集数.可视(true);    //多选列表框
 
         超级布局_状态=new u8d85u7ea7u5e03u5c40Impl(窗口_添加下载);   //超级布局
-        Objects.initializeProperties((u8d85u7ea7u5e03u5c40Impl)超级布局_状态);   //属性初始化
+        Objects.initializeProperties(超级布局_状态);   //属性初始化
         超级布局_状态.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));    //超级布局
         超级布局_状态.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.077).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));    //超级布局
         超级布局_状态.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));    //超级布局
@@ -204,7 +204,7 @@ public class u7a97u53e3_u6dfbu52a0u4e0bu8f7d extends u7a97u53e3Impl
         超级布局_状态.可视(true);    //超级布局
 
         标签_添加下载背景=new u6807u7b7eImpl(窗口_添加下载);   //标签
-        Objects.initializeProperties((u6807u7b7eImpl)标签_添加下载背景);   //属性初始化
+        Objects.initializeProperties(标签_添加下载背景);   //属性初始化
         标签_添加下载背景.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));    //标签
         标签_添加下载背景.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.892).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));    //标签
         标签_添加下载背景.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));    //标签
@@ -220,7 +220,7 @@ public class u7a97u53e3_u6dfbu52a0u4e0bu8f7d extends u7a97u53e3Impl
         标签_添加下载背景.可视(true);    //标签
 
         标签_开始下载=new u6807u7b7eImpl(窗口_添加下载);   //标签
-        Objects.initializeProperties((u6807u7b7eImpl)标签_开始下载);   //属性初始化
+        Objects.initializeProperties(标签_开始下载);   //属性初始化
         // Same left, width and height as 标签_添加下载背景, with a transparent background, so the blue of
         // that label is the visible fill behind the white text. Its top is 0.884 against 0.892.
         标签_开始下载.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));    //标签
@@ -238,29 +238,29 @@ public class u7a97u53e3_u6dfbu52a0u4e0bu8f7d extends u7a97u53e3Impl
         标签_开始下载.可视(true);    //标签
 
         淡漠_组件阴影1=new u6de1u6f20_u7ec4u4ef6u9634u5f71Impl(窗口_添加下载);   //组件阴影
-        Objects.initializeProperties((u6de1u6f20_u7ec4u4ef6u9634u5f71Impl)淡漠_组件阴影1);   //属性初始化
+        Objects.initializeProperties(淡漠_组件阴影1);   //属性初始化
 
         厨师_去列表框阴影1=new u53a8u5e08_u53bbu5217u8868u6846u9634u5f71Impl(窗口_添加下载);   //列表框阴影
-        Objects.initializeProperties((u53a8u5e08_u53bbu5217u8868u6846u9634u5f71Impl)厨师_去列表框阴影1);   //属性初始化
+        Objects.initializeProperties(厨师_去列表框阴影1);   //属性初始化
 
         时钟_循环获取下载地址=new u65f6u949fImpl(窗口_添加下载);   //时钟
-        Objects.initializeProperties((u65f6u949fImpl)时钟_循环获取下载地址);   //属性初始化
+        Objects.initializeProperties(时钟_循环获取下载地址);   //属性初始化
         // A period of 0 keeps the timer idle until a download run sets it to 200.
         时钟_循环获取下载地址.时钟周期(0);    //时钟
 
         ok网页解析1=new oku7f51u9875u89e3u6790Impl(窗口_添加下载);   //网页解析
-        Objects.initializeProperties((oku7f51u9875u89e3u6790Impl)ok网页解析1);   //属性初始化
+        Objects.initializeProperties(ok网页解析1);   //属性初始化
 
         自定义加载框1=new u81eau5b9au4e49u52a0u8f7du6846Impl(窗口_添加下载);   //自定义加载框
-        Objects.initializeProperties((u81eau5b9au4e49u52a0u8f7du6846Impl)自定义加载框1);   //属性初始化
+        Objects.initializeProperties(自定义加载框1);   //属性初始化
 
         淡漠_仿快手信息框1=new u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl(窗口_添加下载);   //仿快手信息框
-        Objects.initializeProperties((u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl)淡漠_仿快手信息框1);   //属性初始化
+        Objects.initializeProperties(淡漠_仿快手信息框1);   //属性初始化
 
         // An empty, transparent label covering the top-left corner where 图片框_返回 sits. The back
         // click is registered on this label, not on the picture.
         标签_返回=new u6807u7b7eImpl(窗口_添加下载);   //标签
-        Objects.initializeProperties((u6807u7b7eImpl)标签_返回);   //属性初始化
+        Objects.initializeProperties(标签_返回);   //属性初始化
         标签_返回.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));    //标签
         标签_返回.顶边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));    //标签
         标签_返回.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));    //标签
@@ -276,7 +276,7 @@ public class u7a97u53e3_u6dfbu52a0u4e0bu8f7d extends u7a97u53e3Impl
         标签_返回.可视(true);    //标签
 
         ok打不死的小强1=new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(窗口_添加下载);   //打不死的小强
-        Objects.initializeProperties((oku6253u4e0du6b7bu7684u5c0fu5f3aImpl)ok打不死的小强1);   //属性初始化
+        Objects.initializeProperties(ok打不死的小强1);   //属性初始化
 
         // Each registration ties to the method named "<component>$<event>" in this class. Renaming
         // a field or handler means changing the string here too.
