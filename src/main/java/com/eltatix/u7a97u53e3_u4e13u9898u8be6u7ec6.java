@@ -124,7 +124,6 @@ public class u7a97u53e3_u4e13u9898u8be6u7ec6 extends u7a97u53e3Impl {
         如意视频图片列表_专题.置图片高度(高度1);
         如意视频图片列表_专题.初始化下载引擎(R.drawable.ddt);
         编辑框_介绍.背景颜色(-1);
-        return;
     }
     public void 窗口_专题详细$切换完毕() {
         如意视频图片列表_专题.获取焦点();
@@ -156,7 +155,6 @@ public class u7a97u53e3_u4e13u9898u8be6u7ec6 extends u7a97u53e3Impl {
             如意视频图片列表_专题.清空项目();
             多线程_详细.开始发送网络数据(u516cu7528u6a21u5757.服务器域名+"wd.php", "lx=专题详细&ztid=" + 分割的参数[0], "UTF-8");
         }
-        return;
     }
     /**
      * Three outcomes: an empty reply shows a failure toast, a reply containing "[sakura<>]" means
@@ -205,7 +203,6 @@ public class u7a97u53e3_u4e13u9898u8be6u7ec6 extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.弹出提示("获取专题详细数据失败!");
         }
         自定义加载框1.关闭进度框();
-        return;
     }
     /**
      * Sets 窗口来源 to 18 so that 窗口_专题详细$切换完毕 keeps the list on return. 窗口_播放 is built the first time
@@ -219,7 +216,6 @@ public class u7a97u53e3_u4e13u9898u8be6u7ec6 extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
-        return;
     }
     /**
      * x is the vertical scroll offset. Worked example: with a background height of 700 and a
@@ -244,7 +240,6 @@ public class u7a97u53e3_u4e13u9898u8be6u7ec6 extends u7a97u53e3Impl {
             标签_标题.字体颜色(-1);
             图片框_返回.图像("fh.png");
         }
-        return;
     }
     /**
      * Starts a one-shot 100 ms timer. The list gains focus in 窗口_专题详细$切换完毕, and the delayed scroll
@@ -252,13 +247,11 @@ public class u7a97u53e3_u4e13u9898u8be6u7ec6 extends u7a97u53e3Impl {
      */
     public void 如意视频图片列表_专题$获得焦点() {
         时钟_获取焦点.时钟周期(100);
-        return;
     }
     public void 时钟_获取焦点$周期事件() {
         // The period is set to 0 first, so the tick fires only once per focus gain.
         时钟_获取焦点.时钟周期(0);
         垂直滚动框_专题详细.滚动到顶部();
-        return;
     }
     /**
      * Same reset as the back key, except the loading box is left open. Keep the two in step. 窗口来源
@@ -276,7 +269,6 @@ public class u7a97u53e3_u4e13u9898u8be6u7ec6 extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new u7a97u53e3_u53d1u73b0());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
-        return;
     }
    public void 窗口_专题详细$按下某键(int keyCode, BooleanReferenceParameter eventResult) {
         // The incoming flag is written back unchanged, so this handler never changes whether the
@@ -300,7 +292,6 @@ public class u7a97u53e3_u4e13u9898u8be6u7ec6 extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
         }
        eventResult.set(handled);
-        return;
     }
     /**
      * Builds every component sized as a fraction of the screen width or of the usable height
