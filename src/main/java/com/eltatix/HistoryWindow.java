@@ -197,13 +197,13 @@ public class HistoryWindow extends u7a97u53e3Impl{
         高级列表框_播放记录.清空项目();
         u6570u636eu5e93u64cdu4f5c.打开数据库(u516cu7528u6a21u5757.数据目录+"/databases/bfjl.db");
         if (u6570u636eu5e93u64cdu4f5c.数据表是否存在("播放记录")){
-            String r="";
+            String 查询结果="";
             String[] buf;
             String 图片="";
             // Reads rows from 0 up to the record count, with fields joined by "|" and rows by
             // "\n". A stored value containing either character shifts the fields of its row.
-            r=u6570u636eu5e93u64cdu4f5c.范围查询("播放记录",0,u6570u636eu5e93u64cdu4f5c.取记录数("播放记录"),"|","\n");
-            String[] 记录行 = u6587u672cu64cdu4f5c.分割文本(r, "\n");
+            查询结果=u6570u636eu5e93u64cdu4f5c.范围查询("播放记录",0,u6570u636eu5e93u64cdu4f5c.取记录数("播放记录"),"|","\n");
+            String[] 记录行 = u6587u672cu64cdu4f5c.分割文本(查询结果, "\n");
             for (short j = (short)0; j < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(记录行)); j += 1) {
                 // Each row needs at least four fields, because buf[3] is read below.
                 buf= u6587u672cu64cdu4f5c.分割文本(记录行[j], "|");
