@@ -43,7 +43,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
      * constructed instance. 创建完毕 is called only after all properties are set.
      */
     public void $define() {
-        窗口1 = ((u7a97u53e3)this);
+        窗口1 = this;
         窗口1.标题("E4A");
         窗口1.背景颜色(0xFFFFFFFF);
         窗口1.布局(IntegerVariant.getIntegerVariant(4));
@@ -51,13 +51,13 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         窗口1.可否滚动(false);
         u591au7ebfu7a0bImpl 配置线程 = new u591au7ebfu7a0bImpl(窗口1);
         Objects.initializeProperties(配置线程);
-        多线程_配置 = (u591au7ebfu7a0b) 配置线程;
+        多线程_配置 = 配置线程;
         u591au7ebfu7a0bImpl 专题线程 = new u591au7ebfu7a0bImpl(窗口1);
         Objects.initializeProperties(专题线程);
-        多线程_专题 = (u591au7ebfu7a0b) 专题线程;
+        多线程_专题 = 专题线程;
         u591au7ebfu7a0bImpl 登录线程 = new u591au7ebfu7a0bImpl(窗口1);
         Objects.initializeProperties(登录线程);
-        多线程_登录 = (u591au7ebfu7a0b) 登录线程;
+        多线程_登录 = 登录线程;
         EventDispatcher.registerEvent(this, "窗口1", "创建完毕");
         EventDispatcher.registerEvent(this, "多线程_配置", "发送网络数据完毕");
         EventDispatcher.registerEvent(this, "多线程_专题", "发送网络数据完毕");
@@ -115,14 +115,14 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     public void 进入() {
         if (!u516cu7528u6a21u5757.APP配置1[0].equals(u516cu7528u6a21u5757.当前版本)) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_更新程序") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_更新程序", (u7a97u53e3Impl) new 窗口_更新程序());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_更新程序", new 窗口_更新程序());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_更新程序"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_更新程序"));
         } else {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_多窗口") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_多窗口", (u7a97u53e3Impl) new u7a97u53e3_u591au7a97u53e3());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_多窗口", new u7a97u53e3_u591au7a97u53e3());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_多窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_多窗口"));
         }
     }
 }
