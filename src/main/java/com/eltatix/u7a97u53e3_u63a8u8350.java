@@ -107,12 +107,12 @@ public class u7a97u53e3_u63a8u8350 extends u7a97u53e3Impl {
         if (!result.equals("")) {
             result = u6587u672cu64cdu4f5c.删首尾空(result);
             result = u6587u672cu64cdu4f5c.子文本替换(result, "\n", "");
-            String[] categories = u6587u672cu64cdu4f5c.分割文本(result, "[sakura##]");
-            if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(categories)) != (byte) 1 || !categories[0].equals("")) {
-                for (byte i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(categories)); i++) {
-                    String[] videoInfo = u6587u672cu64cdu4f5c.分割文本(categories[ConvHelpers.byte2integer(i)], "[sakura]");
+            String[] records = u6587u672cu64cdu4f5c.分割文本(result, "[sakura##]");
+            if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(records)) != 1 || !records[0].equals("")) {
+                for (byte i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(records)); i++) {
+                    String[] videoInfo = u6587u672cu64cdu4f5c.分割文本(records[i], "[sakura]");
                     String imagePath = videoInfo[4];
-                    if (u6587u672cu64cdu4f5c.寻找文本(imagePath, "http", 0) == (byte) -1) {
+                    if (u6587u672cu64cdu4f5c.寻找文本(imagePath, "http", 0) == -1) {
                         imagePath = u516cu7528u6a21u5757.服务器域名 + imagePath;
                     }
                     列表.添加项目(imagePath, videoInfo[3], videoInfo[5], "", 14, 0xffff0000, 0xff0000ff, "", 14, 0xffffffff, 0, videoInfo[0]);
@@ -149,13 +149,13 @@ public class u7a97u53e3_u63a8u8350 extends u7a97u53e3Impl {
         u516cu7528u6a21u5757.窗口来源 = 6;
         u516cu7528u6a21u5757.播放视频ID = 列表.取项目内容(index, 11);
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", (u7a97u53e3Impl) new u7a97u53e3_u64adu653e());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
     }
 
     public void $define() {
-        窗口_推荐 = (u7a97u53e3) this;
+        窗口_推荐 = this;
         窗口_推荐.标题("");
         窗口_推荐.背景颜色(-1);
         窗口_推荐.布局(IntegerVariant.getIntegerVariant(4));
@@ -163,7 +163,7 @@ public class u7a97u53e3_u63a8u8350 extends u7a97u53e3Impl {
         窗口_推荐.可否滚动(false);
         u6ed1u52a8u9875u9762u6846Impl 页面框组件 = new u6ed1u52a8u9875u9762u6846Impl(窗口_推荐);
         Objects.initializeProperties(页面框组件);
-        滑动页面框_导航 = (u6ed1u52a8u9875u9762u6846) 页面框组件;
+        滑动页面框_导航 = 页面框组件;
         滑动页面框_导航.左边(0);
         滑动页面框_导航.顶边(0);
         滑动页面框_导航.宽度(-1);
@@ -174,12 +174,12 @@ public class u7a97u53e3_u63a8u8350 extends u7a97u53e3Impl {
         for (int i = 0; i < 5; i++) {
             u5982u610fu89c6u9891u56feu7247u5217u8868Impl 列表组件 = new u5982u610fu89c6u9891u56feu7247u5217u8868Impl(窗口_推荐);
             Objects.initializeProperties(列表组件);
-            列表[i] = (u5982u610fu89c6u9891u56feu7247u5217u8868) 列表组件;
+            列表[i] = 列表组件;
             列表[i].可视(true);
-            滑动页面框_导航.添加页面2((Object) 列表[i]);
+            滑动页面框_导航.添加页面2(列表[i]);
             u591au7ebfu7a0bImpl 线程组件 = new u591au7ebfu7a0bImpl(窗口_推荐);
             Objects.initializeProperties(线程组件);
-            线程[i] = (u591au7ebfu7a0b) 线程组件;
+            线程[i] = 线程组件;
         }
         如意视频图片列表_推荐 = 列表[0];
         如意视频图片列表_电影 = 列表[1];
