@@ -119,7 +119,7 @@ public class u7a97u53e3_u672cu5730u64adu653e extends u7a97u53e3Impl {
         if ((u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u4e0b\u8f7d")==null)) {
             u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e3_\u4e0b\u8f7d",new u7a97u53e3_u4e0bu8f7d());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u4e0b\u8f7d"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e3_\u4e0b\u8f7d"));
     }
 
     public void 麦子_媒体播放器1$播放器被长按后弹起()
@@ -134,7 +134,7 @@ public class u7a97u53e3_u672cu5730u64adu653e extends u7a97u53e3Impl {
     {
         // Adds 0.5 to the current speed, so 1.0 becomes 1.5. This step has no upper clamp; the
         // limits apply only in the slide handler.
-        保存倍速 = (float)麦子_媒体播放器1.取播放倍速();
+        保存倍速 = 麦子_媒体播放器1.取播放倍速();
         倍速 = (float)((保存倍速+0.5));
         麦子_媒体播放器1.置播放倍速(倍速);
         麦子_媒体播放器1.置顶部提示文字(倍速+" \u500d\u64ad\u653e");
@@ -168,19 +168,19 @@ public class u7a97u53e3_u672cu5730u64adu653e extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口_本地播放 = ((u7a97u53e3)this);
+        窗口_本地播放 = this;
         窗口_本地播放.标题("");
         窗口_本地播放.背景颜色(0xFFFFFFFF);
         窗口_本地播放.布局(IntegerVariant.getIntegerVariant(4));
         窗口_本地播放.显示方式(1);
         窗口_本地播放.可否滚动(false);
-        如意状态栏操作1 = new u5982u610fu72b6u6001u680fu64cdu4f5cImpl(((u7a97u53e3)this));
+        如意状态栏操作1 = new u5982u610fu72b6u6001u680fu64cdu4f5cImpl(this);
         Objects.initializeProperties(this.如意状态栏操作1);
-        系统设置1 = new u7cfbu7edfu8bbeu7f6eImpl(((u7a97u53e3)this));
+        系统设置1 = new u7cfbu7edfu8bbeu7f6eImpl(this);
         Objects.initializeProperties(this.系统设置1);
-        ok打不死的小强1 = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(((u7a97u53e3)this));
+        ok打不死的小强1 = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(this);
         Objects.initializeProperties(this.ok打不死的小强1);
-        麦子_媒体播放器1 = new u9ea6u5b50_u5a92u4f53u64adu653eu5668Impl(((u7a97u53e3)this));
+        麦子_媒体播放器1 = new u9ea6u5b50_u5a92u4f53u64adu653eu5668Impl(this);
         Objects.initializeProperties(this.麦子_媒体播放器1);
         // Left and top are 0 times the screen size, and the width is 1 times the screen width.
         int 左边 = ((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
