@@ -50,15 +50,15 @@ public class BuyCardKeyWindow extends u7a97u53e3Impl {
         $define();
     }
     public void $define() {
-        窗口_购买卡密 = (u7a97u53e3) (u7a97u53e3) this;
+        窗口_购买卡密 = this;
         窗口_购买卡密.标题("");
         窗口_购买卡密.背景颜色(0xFFFFFFFF);
         窗口_购买卡密.布局(IntegerVariant.getIntegerVariant(4));
         窗口_购买卡密.显示方式(1);
         窗口_购买卡密.可否滚动(false);
-        final u6807u7b7eImpl _标签1 = new u6807u7b7eImpl(窗口_购买卡密);
-        Objects.initializeProperties(_标签1);
-        this.标签_状态栏 = (u6807u7b7e) _标签1;
+        final u6807u7b7eImpl 状态栏组件 = new u6807u7b7eImpl(窗口_购买卡密);
+        Objects.initializeProperties(状态栏组件);
+        this.标签_状态栏 = 状态栏组件;
         // Multiplying by 0 pins the status label to the top-left corner. Its height here is only
         // provisional, because 创建完毕 replaces it with the real status bar height.
         this.标签_状态栏.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -76,9 +76,9 @@ public class BuyCardKeyWindow extends u7a97u53e3Impl {
         this.标签_状态栏.字体大小(9f);
         this.标签_状态栏.透明度(255);
         this.标签_状态栏.可视(true);
-        final u6807u7b7eImpl _标签2 = new u6807u7b7eImpl(窗口_购买卡密);
-        Objects.initializeProperties(_标签2);
-        this.标签_标题 = (u6807u7b7e) _标签2;
+        final u6807u7b7eImpl 标题组件 = new u6807u7b7eImpl(窗口_购买卡密);
+        Objects.initializeProperties(标题组件);
+        this.标签_标题 = 标题组件;
         this.标签_标题.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签_标题.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.标签_标题.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -96,7 +96,7 @@ public class BuyCardKeyWindow extends u7a97u53e3Impl {
         this.标签_标题.可视(true);
         final u56feu7247u6846Impl _图片框1 = new u56feu7247u6846Impl(窗口_购买卡密);
         Objects.initializeProperties(_图片框1);
-        this.图片框_返回 = (u56feu7247u6846) _图片框1;
+        this.图片框_返回 = _图片框1;
         this.图片框_返回.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.022).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.图片框_返回.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.015).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.图片框_返回.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -107,7 +107,7 @@ public class BuyCardKeyWindow extends u7a97u53e3Impl {
         this.图片框_返回.可视(true);
         final u6d4fu89c8u6846Impl _浏览框1 = new u6d4fu89c8u6846Impl(窗口_购买卡密);
         Objects.initializeProperties(_浏览框1);
-        this.浏览框1 = (u6d4fu89c8u6846) _浏览框1;
+        this.浏览框1 = _浏览框1;
         this.浏览框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The browser starts at 0.07 of the base height. With its height of 0.932, it spans 1.002
         // of the base.
@@ -117,7 +117,7 @@ public class BuyCardKeyWindow extends u7a97u53e3Impl {
         this.浏览框1.可视(true);
         final u8fdbu5ea6u6761Impl _进度条1 = new u8fdbu5ea6u6761Impl(窗口_购买卡密);
         Objects.initializeProperties(_进度条1);
-        this.进度条1 = (u8fdbu5ea6u6761) _进度条1;
+        this.进度条1 = _进度条1;
         this.进度条1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The progress bar covers 0.062 to 0.080 of the base height, so it sits over the join
         // between the title and the browser.
@@ -131,7 +131,7 @@ public class BuyCardKeyWindow extends u7a97u53e3Impl {
         this.进度条1.可视(true);
         final oku6253u4e0du6b7bu7684u5c0fu5f3aImpl _小强1 = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(窗口_购买卡密);
         Objects.initializeProperties(_小强1);
-        this.ok打不死的小强1 = (oku6253u4e0du6b7bu7684u5c0fu5f3a) _小强1;
+        this.ok打不死的小强1 = _小强1;
         // Each registered pair of component and event matches a handler method below named
         // component$event. Renaming either side breaks that link.
         EventDispatcher.registerEvent(this, "浏览框1", "进度改变");
@@ -186,7 +186,7 @@ public class BuyCardKeyWindow extends u7a97u53e3Impl {
      */
     public void 浏览框1$进度改变(int 进度) {
     	//进度大于90时不显示进度条
-        if(IntegerVariant.getIntegerVariant(进度).cmp(ByteVariant.getByteVariant((byte) 90)) > 0){
+        if(进度 > 90){
             this.进度条1.可视(false);
         }else{
             //改变进度条的值
@@ -200,9 +200,9 @@ public class BuyCardKeyWindow extends u7a97u53e3Impl {
         // 窗口_充值 is created on first use only and saved, so later returns reuse the same
         // RechargeWindow instance.
         if( u5e94u7528u64cdu4f5c.读取窗口("窗口_充值") == null){
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_充值", (u7a97u53e3Impl)new RechargeWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_充值", new RechargeWindow());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_充值"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_充值"));
     }
     
     /**
@@ -217,9 +217,9 @@ public class BuyCardKeyWindow extends u7a97u53e3Impl {
                 case 4:
                 	窗口_购买卡密.移动特效(0,u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,300,false);
                     if( u5e94u7528u64cdu4f5c.读取窗口("窗口_充值") == null){
-            			u5e94u7528u64cdu4f5c.保存窗口("窗口_充值", (u7a97u53e3Impl)new RechargeWindow());
+            			u5e94u7528u64cdu4f5c.保存窗口("窗口_充值", new RechargeWindow());
             		}
-            		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_充值"));
+            		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_充值"));
                     
                 break;
     	}
