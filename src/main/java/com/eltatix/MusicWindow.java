@@ -31,7 +31,7 @@ public class MusicWindow extends u7a97u53e3Impl {
         $define();
     }
     public void $define() {
-        窗口_音乐 = (u7a97u53e3) (u7a97u53e3) this;
+        窗口_音乐 = this;
         窗口_音乐.标题("E4A");
         窗口_音乐.背景颜色(0xffffffff);
         窗口_音乐.布局(IntegerVariant.getIntegerVariant(4));
@@ -39,10 +39,10 @@ public class MusicWindow extends u7a97u53e3Impl {
         窗口_音乐.可否滚动(false);
         final oku8033u673au76d1u542cImpl _耳机监听1 = new oku8033u673au76d1u542cImpl(窗口_音乐);
         Objects.initializeProperties(_耳机监听1);
-        this.ok耳机监听1 = (oku8033u673au76d1u542c) _耳机监听1;
+        this.ok耳机监听1 = _耳机监听1;
         final u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl _腾讯X5内核浏览器1 = new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(窗口_音乐);
         Objects.initializeProperties(_腾讯X5内核浏览器1);
-        this.腾讯X5内核浏览器1 = (u817eu8bafX5u5185u6838u6d4fu89c8u5668) _腾讯X5内核浏览器1;
+        this.腾讯X5内核浏览器1 = _腾讯X5内核浏览器1;
         EventDispatcher.registerEvent(this, "窗口_音乐", "程序被销毁");
         EventDispatcher.registerEvent(this, "窗口_音乐", "创建完毕");
         EventDispatcher.registerEvent(this, "窗口_音乐", "按下某键");
@@ -73,9 +73,9 @@ public void 窗口_音乐$按下某键(int 键代码, BooleanReferenceParameter 
 	switch(键代码) {
 	case 4://(即键码常量表里的"返回键")
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_多窗口") == null){
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_多窗口", (u7a97u53e3Impl)new u7a97u53e3_u591au7a97u53e3());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_多窗口", new u7a97u53e3_u591au7a97u53e3());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_多窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_多窗口"));
 		break;
 	default:
 		break;
