@@ -133,17 +133,17 @@ public class u7a97u53e3_u6211u7684u6536u85cf
     if (!返回.equals("")) {
       if (!返回.equals("[sakura##]"))
       {
-        String[] data = u6587u672cu64cdu4f5c.分割文本(返回, "[sakura###]");
-        for (short s = 0; IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(data))).cmp(ShortVariant.getShortVariant(s)) > 0; s = ShortVariant.getShortVariant(s).add(ByteVariant.getByteVariant((byte)1)).getShort()) {
+        String[] records = u6587u672cu64cdu4f5c.分割文本(返回, "[sakura###]");
+        for (short s = 0; IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(records))).cmp(ShortVariant.getShortVariant(s)) > 0; s = ShortVariant.getShortVariant(s).add(ByteVariant.getByteVariant((byte)1)).getShort()) {
           // fields of a record: title, picture, item mark, timestamp
-          String[] sub = (String[])u6587u672cu64cdu4f5c.分割文本(data[s], "[sakura]");
-          String pic = sub[1];
-          if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(pic, "http", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) == 0) {
+          String[] fields = u6587u672cu64cdu4f5c.分割文本(records[s], "[sakura]");
+          String pic = fields[1];
+          if (u6587u672cu64cdu4f5c.寻找文本(pic, "http", 0) == -1) {
             pic = u516cu7528u6a21u5757.服务器域名 + pic;
           }
-          this.高级列表框_收藏记录.添加项目(pic, sub[0] + "\n", "", "sc2.png", "");
-          this.高级列表框_收藏记录.置副标题一(s, "收藏时间: " + u65f6u95f4u64cdu4f5c.时间戳到时间文本(sub[3]));
-          this.高级列表框_收藏记录.置项目标记(s, sub[2]);
+          this.高级列表框_收藏记录.添加项目(pic, fields[0] + "\n", "", "sc2.png", "");
+          this.高级列表框_收藏记录.置副标题一(s, "收藏时间: " + u65f6u95f4u64cdu4f5c.时间戳到时间文本(fields[3]));
+          this.高级列表框_收藏记录.置项目标记(s, fields[2]);
         }
       }
       else
@@ -160,9 +160,9 @@ public class u7a97u53e3_u6211u7684u6536u85cf
     u516cu7528u6a21u5757.窗口来源 = 17;
     this.窗口_我的收藏.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
     if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-      u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", (u7a97u53e3Impl)new u7a97u53e3_u64adu653e());
+      u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
     }
-    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
   }
   
   public void 高级列表框_收藏记录$按钮被单击(int 表项序号)
@@ -173,7 +173,7 @@ public class u7a97u53e3_u6211u7684u6536u85cf
   
   public void 淡漠_仿快手信息框1$按钮被单击(int 按钮序号)
   {
-    if (IntegerVariant.getIntegerVariant(按钮序号).cmp(ByteVariant.getByteVariant((byte)0)) == 0)
+    if (按钮序号 == 0)
     {
       this.自定义加载框1.显示进度框2("正在处理...");
       this.多线程_处理收藏.开始发送网络数据(u516cu7528u6a21u5757.服务器域名 + "wd.php", "lx=取消收藏&yhid=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("账号ID").getString() + "&qxid=" + this.取消ID, "UTF-8");
@@ -200,25 +200,25 @@ public class u7a97u53e3_u6211u7684u6536u85cf
     u516cu7528u6a21u5757.窗口来源 = 1;
     this.窗口_我的收藏.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
     if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
-      u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", (u7a97u53e3Impl)new u7a97u53e3_u6211u7684());
+      u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new u7a97u53e3_u6211u7684());
     }
-    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
+    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
   }
   
   public void 窗口_我的收藏$按下某键(int 键码, BooleanReferenceParameter 消费)
   {
-    boolean 假 = 消费.get();
+    boolean 已消费 = 消费.get();
     if (键码 == 4)
     {
       u516cu7528u6a21u5757.窗口来源 = 1;
       this.自定义加载框1.关闭进度框();
       this.窗口_我的收藏.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
       if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
-        u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", (u7a97u53e3Impl)new u7a97u53e3_u6211u7684());
+        u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new u7a97u53e3_u6211u7684());
       }
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
+      u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
     }
-    消费.set(假);
+    消费.set(已消费);
   }
   
   public void 高级列表框_收藏记录$绘制完毕(int 宽度, int 高度)
@@ -234,7 +234,7 @@ public class u7a97u53e3_u6211u7684u6536u85cf
   
   public void $define()
   {
-    this.窗口_我的收藏 = ((u7a97u53e3)(u7a97u53e3)this);
+    this.窗口_我的收藏 = this;
     this.窗口_我的收藏.标题("");
     this.窗口_我的收藏.背景颜色(-1);
     this.窗口_我的收藏.布局(IntegerVariant.getIntegerVariant(4));
