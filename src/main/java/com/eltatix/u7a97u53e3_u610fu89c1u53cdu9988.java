@@ -124,11 +124,10 @@ public class u7a97u53e3_u610fu89c1u53cdu9988 extends u7a97u53e3Impl {
     // 内容 keeps the submitted text so the completion handler can show it in the new list row.
     内容 = "";
     BooleanReferenceParameter isOK = new BooleanReferenceParameter(false);
-    String Input = u5bf9u8bddu6846u7c7b.输入框("请输入您想反馈的内容", "", isOK);
-    内容 = Input;
+    内容 = u5bf9u8bddu6846u7c7b.输入框("请输入您想反馈的内容", "", isOK);
     // On cancel nothing is sent and no progress box opens.
     if (isOK.get()) {
-      if (!Input.equals("")) {
+      if (!内容.equals("")) {
         自定义加载框1.显示进度框2("获取数据中...");
         if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("账号").cmp(StringVariant.getStringVariant("")) != 0) {
           // Each value is form-encoded, so & or = in the text cannot split the body.
@@ -176,26 +175,26 @@ public class u7a97u53e3_u610fu89c1u53cdu9988 extends u7a97u53e3Impl {
     if (!result.equals("")) {
       // A reply that is only the record separator means the user has no feedback yet.
       if (!result.equals("[sakura##]")) {
-        String[] s1 = u6587u672cu64cdu4f5c.分割文本(result,"[sakura##]");
+        String[] records = u6587u672cu64cdu4f5c.分割文本(result,"[sakura##]");
         // row counts only the rows actually added. Skipped records add none, so 置副标题一 must not use
         // i.
         int row = 0;
-        for(int i=0; IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(s1))).cmp(ByteVariant.getByteVariant((byte) i)) > 0;i++) {
-          String qz = "";
-          String[] s2 = u6587u672cu64cdu4f5c.分割文本(s1[ConvHelpers.byte2integer((byte) i)],"[sakura]");
+        for(int i=0; IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(records))).cmp(ByteVariant.getByteVariant((byte) i)) > 0;i++) {
+          String reply = "";
+          String[] fields = u6587u672cu64cdu4f5c.分割文本(records[ConvHelpers.byte2integer((byte) i)],"[sakura]");
           // Records with fewer than 4 fields are skipped, which also covers the empty piece after
           // a trailing separator.
-          if (s2 == null || s2.length < 4) {
+          if (fields == null || fields.length < 4) {
             continue;
           }
           // A reply is read only when there are exactly 5 fields. A record with 6 or more shows
           // none.
-          if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(s2))).cmp(ByteVariant.getByteVariant((byte) 5)) == 0) {
-            qz = s2[4];
+          if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(fields)) == 5) {
+            reply = fields[4];
           }
-          高级列表框_意见反馈.添加项目("default_people_image.png",s2[0] + " 提交时间: " + u65f6u95f4u64cdu4f5c.时间戳到时间文本(s2[1]),"提交内容: " + s2[3],"","");
-          if (!qz.equals("")) {
-            高级列表框_意见反馈.置副标题一(row,"管理员回复: " + qz);
+          高级列表框_意见反馈.添加项目("default_people_image.png",fields[0] + " 提交时间: " + u65f6u95f4u64cdu4f5c.时间戳到时间文本(fields[1]),"提交内容: " + fields[3],"","");
+          if (!reply.equals("")) {
+            高级列表框_意见反馈.置副标题一(row,"管理员回复: " + reply);
           }
           // Advanced only after 添加项目, so it always matches the index of the row just added.
           row++;
@@ -215,9 +214,9 @@ public class u7a97u53e3_u610fu89c1u53cdu9988 extends u7a97u53e3Impl {
     窗口_意见反馈.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0, 0,300, false);
     // 窗口_我的 is built once and stored by name. Later returns reuse the stored instance.
     if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
-      u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", (u7a97u53e3Impl) new u7a97u53e3_u6211u7684());
+      u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new u7a97u53e3_u6211u7684());
     }
-    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
+    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
   }
 
   /**
@@ -232,9 +231,9 @@ public class u7a97u53e3_u610fu89c1u53cdu9988 extends u7a97u53e3Impl {
       自定义加载框1.关闭进度框();
       窗口_意见反馈.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0, 0,300, false);
       if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
-        u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", (u7a97u53e3Impl) new u7a97u53e3_u6211u7684());
+        u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new u7a97u53e3_u6211u7684());
       }
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
+      u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
     }
     handled.set(handledValue);
   }
@@ -263,7 +262,7 @@ public class u7a97u53e3_u610fu89c1u53cdu9988 extends u7a97u53e3Impl {
    * title height 0.066 gives 0.066 × 1920 = 126.72, and 取整 turns that into an int.
    */
   public void $define() {
-    窗口_意见反馈 = (u7a97u53e3) this;
+    窗口_意见反馈 = this;
     窗口_意见反馈.标题("");
     窗口_意见反馈.背景颜色(0xFFFFFFFF);
     窗口_意见反馈.布局(IntegerVariant.getIntegerVariant(4));
