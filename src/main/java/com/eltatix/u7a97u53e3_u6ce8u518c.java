@@ -44,7 +44,7 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
 
     public void $define() {
 
-        窗口_注册 = (u7a97u53e3) this;
+        窗口_注册 = this;
         窗口_注册.标题("");
         窗口_注册.背景颜色(-1);
         窗口_注册.布局(IntegerVariant.getIntegerVariant(4));
@@ -326,7 +326,7 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登录") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", new u7a97u53e3_u767bu5f55());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
     }
 
     @SimpleDataElement
@@ -349,8 +349,8 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
             if (!编辑框_密码.内容().equals("")) {
                 if (!编辑框_确认密码.内容().equals("")) {
                     if (编辑框_密码.内容().equals(编辑框_确认密码.内容())) {
-                        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(编辑框_注册账号.内容())).cmp(ByteVariant.getByteVariant((byte)  2)) >= 0) {
-                            if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(编辑框_确认密码.内容())).cmp(ByteVariant.getByteVariant((byte)  6)) >= 0) {
+                        if (u6587u672cu64cdu4f5c.取文本长度(编辑框_注册账号.内容()) >= 2) {
+                            if (u6587u672cu64cdu4f5c.取文本长度(编辑框_确认密码.内容()) >= 6) {
                                 自定义加载框1.显示进度框2("正在注册...");
                                 编辑框_密码.隐藏输入法();
                                 编辑框_注册账号.隐藏输入法();
@@ -403,7 +403,7 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
         // 空
         if (!返回数据.equals("")) {
             // 返回关键字
-            if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(返回数据, "注册账号成功", 0)).cmp(ByteVariant.getByteVariant((byte)  -1)) != 0) {
+            if (u6587u672cu64cdu4f5c.寻找文本(返回数据, "注册账号成功", 0) != -1) {
                 String 分割结果[] = u6587u672cu64cdu4f5c.分割文本(返回数据, "|");
                 u5e94u7528u64cdu4f5c.弹出提示(分割结果[0]);
                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("密码", StringVariant.getStringVariant(分割结果[1]));
@@ -413,7 +413,7 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登录") == null) {
                     u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", new u7a97u53e3_u767bu5f55());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
             } else {
                 u5e94u7528u64cdu4f5c.弹出提示(返回数据);
             }
@@ -446,16 +446,16 @@ public class u7a97u53e3_u6ce8u518c extends u7a97u53e3Impl {
     @SimpleDataElement
     public oku6253u4e0du6b7bu7684u5c0fu5f3a ok打不死的小强1;
 
-    public void 窗口_注册$按下某键(int _keyCode, BooleanReferenceParameter _consumeParameter) {
-        boolean _consume = _consumeParameter.get();
-        if (_keyCode == 4) {
+    public void 窗口_注册$按下某键(int 键代码, BooleanReferenceParameter 已处理) {
+        boolean 已处理值 = 已处理.get();
+        if (键代码 == 4) {
             自定义加载框1.关闭进度框();
             窗口_注册.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登录") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", new u7a97u53e3_u767bu5f55());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
         }
-        _consumeParameter.set(_consume);
+        已处理.set(已处理值);
     }
 }
