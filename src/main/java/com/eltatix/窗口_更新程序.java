@@ -38,8 +38,6 @@ import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
-import com.e4a.runtime.variants.LongVariant;
-import com.e4a.runtime.variants.ShortVariant;
 
 @SimpleObject
 public class 窗口_更新程序 extends u7a97u53e3Impl {
@@ -100,10 +98,10 @@ public class 窗口_更新程序 extends u7a97u53e3Impl {
         程序集_是否允许下载 = true;
         程序集_是否下次完成 = false;
         编辑框_更新日志.监听绘制();
-        编辑框_更新日志.内容(new StringBuilder().append("当前版本为:").append(u516cu7528u6a21u5757.当前版本)
-                .append("\n").append(u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.APP配置1[2], "#换行符", "\n")).toString());
-        标签_版本号.标题(new StringBuilder().append("V ").append(u516cu7528u6a21u5757.APP配置1[0]).toString());
-        标签_开始更新.标题(new StringBuilder().append("开始更新(").append(u516cu7528u6a21u5757.APP配置1[3]).append(")").toString());
+        编辑框_更新日志.内容("当前版本为:" + u516cu7528u6a21u5757.当前版本
+                + "\n" + u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.APP配置1[2], "#换行符", "\n"));
+        标签_版本号.标题("V " + u516cu7528u6a21u5757.APP配置1[0]);
+        标签_开始更新.标题("开始更新(" + u516cu7528u6a21u5757.APP配置1[3] + ")");
     }
 
     public void 编辑框_更新日志$绘制完毕(int x, int y) {
@@ -111,18 +109,16 @@ public class 窗口_更新程序 extends u7a97u53e3Impl {
     }
 
     public void 标签_开始更新$被单击() {
-        String I_URL = u516cu7528u6a21u5757.APP配置1[15];
+        String 更新地址 = u516cu7528u6a21u5757.APP配置1[15];
         if (u516cu7528u6a21u5757.APP配置1[1].equals("1")) {
             if (程序集_是否下次完成) {
-                u5e94u7528u76f8u5173u7c7b.安装应用(new StringBuilder().append(u516cu7528u6a21u5757.数据目录).append("/1.apk").toString());
+                u5e94u7528u76f8u5173u7c7b.安装应用(u516cu7528u6a21u5757.数据目录 + "/1.apk");
             } else if (程序集_是否允许下载) {
-                if (!u6587u4ef6u64cdu4f5c.文件是否存在(new StringBuilder().append(u516cu7528u6a21u5757.数据目录).append("/1.apk").toString())) {
-                    下载器_更新.开始下载(I_URL, new StringBuilder()
-                            .append(u516cu7528u6a21u5757.数据目录).append("/1.apk").toString());
+                if (!u6587u4ef6u64cdu4f5c.文件是否存在(u516cu7528u6a21u5757.数据目录 + "/1.apk")) {
+                    下载器_更新.开始下载(更新地址, u516cu7528u6a21u5757.数据目录 + "/1.apk");
                 } else {
-                    u6587u4ef6u64cdu4f5c.删除文件(new StringBuilder().append(u516cu7528u6a21u5757.数据目录).append("/1.apk").toString());
-                    下载器_更新.开始下载(I_URL, new StringBuilder()
-                            .append(u516cu7528u6a21u5757.数据目录).append("/1.apk").toString());
+                    u6587u4ef6u64cdu4f5c.删除文件(u516cu7528u6a21u5757.数据目录 + "/1.apk");
+                    下载器_更新.开始下载(更新地址, u516cu7528u6a21u5757.数据目录 + "/1.apk");
                 }
                 标签_开始更新.标题("已下载: 0 %");
                 程序集_是否允许下载 = false;
@@ -130,39 +126,38 @@ public class 窗口_更新程序 extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.弹出提示("任务已经在下载中了，请稍等...");
             }
         } else {
-            u7f51u7edcu64cdu4f5c.打开指定网址(I_URL);
+            u7f51u7edcu64cdu4f5c.打开指定网址(更新地址);
         }
     }
 
     public void 下载器_更新$进度改变(int key, int length, int totalLength, int percent) {
-        标签_开始更新.标题(new StringBuilder().append("已下载: ")
-                .append(u8f6cu6362u64cdu4f5c.整数到文本(percent)).append(" %").toString());
+        标签_开始更新.标题("已下载: " + u8f6cu6362u64cdu4f5c.整数到文本(percent) + " %");
     }
 
     public void 下载器_更新$下载完毕(int statusCode, boolean success) {
         if (success) {
             程序集_是否下次完成 = true;
             标签_开始更新.标题("下载完成，点击安装!");
-            u5e94u7528u76f8u5173u7c7b.安装应用(new StringBuilder().append(u516cu7528u6a21u5757.数据目录).append("/1.apk").toString());
+            u5e94u7528u76f8u5173u7c7b.安装应用(u516cu7528u6a21u5757.数据目录 + "/1.apk");
         } else {
-            u6587u4ef6u64cdu4f5c.删除文件(new StringBuilder().append(u516cu7528u6a21u5757.数据目录).append("/1.apk").toString());
+            u6587u4ef6u64cdu4f5c.删除文件(u516cu7528u6a21u5757.数据目录 + "/1.apk");
             u5e94u7528u64cdu4f5c.弹出提示("下载失败，请退出重试!");
             程序集_是否允许下载 = true;
             程序集_是否下次完成 = false;
         }
     }
 
-    public void 窗口_更新程序$按下某键(int keyCode, BooleanReferenceParameter back) {
-        boolean handled = back.get();
+    public void 窗口_更新程序$按下某键(int keyCode, BooleanReferenceParameter handled) {
+        boolean handledValue = handled.get();
         if (keyCode == 4) {
-            if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short) 800)) > 0) {
+            if (u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > 800) {
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序！");
                 启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
             } else {
                 u5e94u7528u64cdu4f5c.结束程序();
             }
         }
-        back.set(handled);
+        handled.set(handledValue);
     }
 
     public void 标签_不更新$被单击() {
@@ -172,10 +167,10 @@ public class 窗口_更新程序 extends u7a97u53e3Impl {
         窗口_更新程序.开启特效(3, 300, false);
 
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_多窗口") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_多窗口", (u7a97u53e3Impl) new u7a97u53e3_u591au7a97u53e3());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_多窗口", new u7a97u53e3_u591au7a97u53e3());
         }
 
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_多窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_多窗口"));
     }
 
     public 窗口_更新程序() {
