@@ -88,15 +88,15 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
 			// in step with 标签_返回$被单击.
 			if (u516cu7528u6a21u5757.窗口来源 == 1) {
 				if (u5e94u7528u64cdu4f5c.读取窗口("窗口_多窗口") == null) {
-					u5e94u7528u64cdu4f5c.保存窗口("窗口_多窗口", (u7a97u53e3Impl) new u7a97u53e3_u591au7a97u53e3());
+					u5e94u7528u64cdu4f5c.保存窗口("窗口_多窗口", new u7a97u53e3_u591au7a97u53e3());
 				}
-				u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_多窗口")));//切换窗口
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_多窗口"));
 			}
 			else {
 				if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
-					u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", (u7a97u53e3Impl) new u7a97u53e3_u6211u7684());
+					u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new u7a97u53e3_u6211u7684());
 				}
-				u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_我的")));//切换窗口
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
 			}
 		}
 		是否处理了.set(已处理);
@@ -145,15 +145,15 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
 		窗口_下载.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
 		if (u516cu7528u6a21u5757.窗口来源 == 1) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_多窗口") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_多窗口", (u7a97u53e3Impl) new u7a97u53e3_u591au7a97u53e3());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_多窗口", new u7a97u53e3_u591au7a97u53e3());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_多窗口")));//切换窗口
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_多窗口"));
 		}
 		else {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", (u7a97u53e3Impl) new u7a97u53e3_u6211u7684());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new u7a97u53e3_u6211u7684());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_我的")));//切换窗口
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
 		}
 	}
 
@@ -167,7 +167,7 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
 	public void $define() {
 		// The static field points at the most recently constructed instance, and every handler
 		// acts through it.
-		窗口_下载 = (u7a97u53e3)this;
+		窗口_下载 = this;
 		窗口_下载.标题("");
 		// Colours are ARGB ints: -1 is opaque white, -16777216 opaque black, -8355712 grey
 		// 0x808080, and 0 fully transparent.
