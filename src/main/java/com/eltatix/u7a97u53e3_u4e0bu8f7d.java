@@ -177,7 +177,7 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
 		窗口_下载.可否滚动(false);
 		u6807u7b7eImpl 状态栏组件 = new u6807u7b7eImpl(窗口_下载);
 		Objects.initializeProperties(状态栏组件);
-		标签_状态栏 = (u6807u7b7e) 状态栏组件;
+		标签_状态栏 = 状态栏组件;
 		// Positions and sizes are a fraction of the screen width, or of the screen height without
 		// the navigation bar minus the status bar, then truncated by 取整. A factor of 0 pins the
 		// control to the edge and a factor of 1 spans the full size.
@@ -196,7 +196,7 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
 		标签_状态栏.可视(true);
 		u9762u677fImpl 面板组件 = new u9762u677fImpl(窗口_下载);
 		Objects.initializeProperties(面板组件);
-		面板_没有下载 = (u9762u677f) 面板组件;
+		面板_没有下载 = 面板组件;
 		面板_没有下载.布局(IntegerVariant.getIntegerVariant(4));
 		面板_没有下载.左边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		// With a usable height of 2000, the panel starts at 140 and is 1864 high, directly under
@@ -208,7 +208,7 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
 		面板_没有下载.可视(true);
 		u6807u7b7eImpl 标题组件 = new u6807u7b7eImpl(窗口_下载);
 		Objects.initializeProperties(标题组件);
-		标签_标题 = (u6807u7b7e) 标题组件;
+		标签_标题 = 标题组件;
 		标签_标题.左边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签_标题.顶边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
 		标签_标题.宽度((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -224,7 +224,7 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
 		标签_标题.可视(true);
 		u56feu7247u6846Impl 返回图片组件 = new u56feu7247u6846Impl(窗口_下载);
 		Objects.initializeProperties(返回图片组件);
-		图片框_返回 = (u56feu7247u6846) 返回图片组件;
+		图片框_返回 = 返回图片组件;
 		// On a 1080-wide screen the back image sits at 27 and is 54 wide.
 		图片框_返回.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框_返回.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
@@ -236,7 +236,7 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
 		图片框_返回.可视(true);
 		u9ad8u7ea7u5217u8868u6846Impl 列表框组件 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_下载);
 		Objects.initializeProperties(列表框组件);
-		高级列表框_正在下载 = (u9ad8u7ea7u5217u8868u6846) 列表框组件;
+		高级列表框_正在下载 = 列表框组件;
 		高级列表框_正在下载.左边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		高级列表框_正在下载.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
 		高级列表框_正在下载.宽度((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -258,10 +258,10 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
 		高级列表框_正在下载.按钮高度(32);
 		u53a8u5e08_u53bbu5217u8868u6846u9634u5f71Impl 去阴影组件 = new u53a8u5e08_u53bbu5217u8868u6846u9634u5f71Impl(窗口_下载);
 		Objects.initializeProperties(去阴影组件);
-		厨师_去列表框阴影1 = (u53a8u5e08_u53bbu5217u8868u6846u9634u5f71) 去阴影组件;
+		厨师_去列表框阴影1 = 去阴影组件;
 		u6807u7b7eImpl 分割线组件 = new u6807u7b7eImpl(窗口_下载);
 		Objects.initializeProperties(分割线组件);
-		标签_分割线 = (u6807u7b7e) 分割线组件;
+		标签_分割线 = 分割线组件;
 		标签_分割线.左边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签_分割线.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.068).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
 		标签_分割线.宽度((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -278,7 +278,7 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
 		标签_分割线.可视(true);
 		u56feu7247u6846Impl 空图片组件 = new u56feu7247u6846Impl(窗口_下载);
 		Objects.initializeProperties(空图片组件);
-		图片框_没有下载 = (u56feu7247u6846) 空图片组件;
+		图片框_没有下载 = 空图片组件;
 		// On a 1080-wide screen, 0.375 and 0.25 give left 405 and width 270, which leaves 405 on
 		// each side, so the image is centred.
 		图片框_没有下载.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -291,7 +291,7 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
 		图片框_没有下载.可视(true);
 		u6807u7b7eImpl 空提示组件 = new u6807u7b7eImpl(窗口_下载);
 		Objects.initializeProperties(空提示组件);
-		标签_没有下载 = (u6807u7b7e) 空提示组件;
+		标签_没有下载 = 空提示组件;
 		// On a 1080-wide screen, 0.363 and 0.275 give about 392 and 297, which roughly centres the
 		// text under the image.
 		标签_没有下载.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.363).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -309,13 +309,13 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
 		标签_没有下载.可视(true);
 		u7cfbu7edfu5e7fu64adImpl 广播组件 = new u7cfbu7edfu5e7fu64adImpl(窗口_下载);
 		Objects.initializeProperties(广播组件);
-		系统广播_下载 = (u7cfbu7edfu5e7fu64ad) 广播组件;
+		系统广播_下载 = 广播组件;
 		u81eau5b9au4e49u52a0u8f7du6846Impl 加载框组件 = new u81eau5b9au4e49u52a0u8f7du6846Impl(窗口_下载);
 		Objects.initializeProperties(加载框组件);
-		自定义加载框1 = (u81eau5b9au4e49u52a0u8f7du6846) 加载框组件;
+		自定义加载框1 = 加载框组件;
 		u6807u7b7eImpl 返回标签组件 = new u6807u7b7eImpl(窗口_下载);
 		Objects.initializeProperties(返回标签组件);
-		标签_返回 = (u6807u7b7e) 返回标签组件;
+		标签_返回 = 返回标签组件;
 		标签_返回.左边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签_返回.顶边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))))));
 		标签_返回.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -331,10 +331,10 @@ public class u7a97u53e3_u4e0bu8f7d extends u7a97u53e3Impl {
 		标签_返回.可视(true);
 		u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl 信息框组件 = new u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl(窗口_下载);
 		Objects.initializeProperties(信息框组件);
-		淡漠_仿快手信息框1 = (u6de1u6f20_u4effu5febu624bu4fe1u606fu6846) 信息框组件;
+		淡漠_仿快手信息框1 = 信息框组件;
 		oku6253u4e0du6b7bu7684u5c0fu5f3aImpl 小强组件 = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(窗口_下载);
 		Objects.initializeProperties(小强组件);
-		ok打不死的小强1 = (oku6253u4e0du6b7bu7684u5c0fu5f3a) 小强组件;
+		ok打不死的小强1 = 小强组件;
 		// Each registered component and event name must match a handler named component$event in
 		// this class, or that event is not delivered.
 		EventDispatcher.registerEvent(this, "窗口_下载", "切换完毕");
