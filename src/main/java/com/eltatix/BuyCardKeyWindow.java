@@ -94,9 +94,9 @@ public class BuyCardKeyWindow extends u7a97u53e3Impl {
         this.标签_标题.字体大小(12f);
         this.标签_标题.透明度(255);
         this.标签_标题.可视(true);
-        final u56feu7247u6846Impl _图片框1 = new u56feu7247u6846Impl(窗口_购买卡密);
-        Objects.initializeProperties(_图片框1);
-        this.图片框_返回 = _图片框1;
+        final u56feu7247u6846Impl 返回图片组件 = new u56feu7247u6846Impl(窗口_购买卡密);
+        Objects.initializeProperties(返回图片组件);
+        this.图片框_返回 = 返回图片组件;
         this.图片框_返回.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.022).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.图片框_返回.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.015).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.图片框_返回.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -105,9 +105,9 @@ public class BuyCardKeyWindow extends u7a97u53e3Impl {
         this.图片框_返回.显示方式(3);
         this.图片框_返回.图像("fh1.png");
         this.图片框_返回.可视(true);
-        final u6d4fu89c8u6846Impl _浏览框1 = new u6d4fu89c8u6846Impl(窗口_购买卡密);
-        Objects.initializeProperties(_浏览框1);
-        this.浏览框1 = _浏览框1;
+        final u6d4fu89c8u6846Impl 浏览框组件 = new u6d4fu89c8u6846Impl(窗口_购买卡密);
+        Objects.initializeProperties(浏览框组件);
+        this.浏览框1 = 浏览框组件;
         this.浏览框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The browser starts at 0.07 of the base height. With its height of 0.932, it spans 1.002
         // of the base.
@@ -115,9 +115,9 @@ public class BuyCardKeyWindow extends u7a97u53e3Impl {
         this.浏览框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.浏览框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.932).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.浏览框1.可视(true);
-        final u8fdbu5ea6u6761Impl _进度条1 = new u8fdbu5ea6u6761Impl(窗口_购买卡密);
-        Objects.initializeProperties(_进度条1);
-        this.进度条1 = _进度条1;
+        final u8fdbu5ea6u6761Impl 进度条组件 = new u8fdbu5ea6u6761Impl(窗口_购买卡密);
+        Objects.initializeProperties(进度条组件);
+        this.进度条1 = 进度条组件;
         this.进度条1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The progress bar covers 0.062 to 0.080 of the base height, so it sits over the join
         // between the title and the browser.
@@ -129,9 +129,9 @@ public class BuyCardKeyWindow extends u7a97u53e3Impl {
         // arrives.
         this.进度条1.位置(30);
         this.进度条1.可视(true);
-        final oku6253u4e0du6b7bu7684u5c0fu5f3aImpl _小强1 = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(窗口_购买卡密);
-        Objects.initializeProperties(_小强1);
-        this.ok打不死的小强1 = _小强1;
+        final oku6253u4e0du6b7bu7684u5c0fu5f3aImpl 小强组件 = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(窗口_购买卡密);
+        Objects.initializeProperties(小强组件);
+        this.ok打不死的小强1 = 小强组件;
         // Each registered pair of component and event matches a handler method below named
         // component$event. Renaming either side breaks that link.
         EventDispatcher.registerEvent(this, "浏览框1", "进度改变");
