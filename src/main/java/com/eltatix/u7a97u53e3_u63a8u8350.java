@@ -171,7 +171,7 @@ public class u7a97u53e3_u63a8u8350 extends u7a97u53e3Impl {
         滑动页面框_导航.可视(true);
         u5982u610fu89c6u9891u56feu7247u5217u8868[] 列表 = new u5982u610fu89c6u9891u56feu7247u5217u8868[5];
         u591au7ebfu7a0b[] 线程 = new u591au7ebfu7a0b[5];
-        for (int i = 0; i < 5; i++) {
+        for (int i = 0; i < 列表.length; i++) {
             u5982u610fu89c6u9891u56feu7247u5217u8868Impl 列表组件 = new u5982u610fu89c6u9891u56feu7247u5217u8868Impl(窗口_推荐);
             Objects.initializeProperties(列表组件);
             列表[i] = 列表组件;
@@ -200,7 +200,7 @@ public class u7a97u53e3_u63a8u8350 extends u7a97u53e3Impl {
         u5e94u7528u64cdu4f5c.保存对象("滑动页面框_导航", 滑动页面框_导航);
         窗口_推荐.创建完毕();
         滑动页面框_导航.创建完毕();
-        for (int i = 0; i < 5; i++) {
+        for (int i = 0; i < 列表.length; i++) {
             列表[i].创建完毕();
             线程[i].创建完毕();
         }
