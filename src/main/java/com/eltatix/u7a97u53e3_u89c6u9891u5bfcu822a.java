@@ -69,7 +69,8 @@ public class u7a97u53e3_u89c6u9891u5bfcu822a extends u7a97u53e3Impl {
     
     public void $define() {
         // 窗口
-        (窗口_视频导航 = (u7a97u53e3) this).标题("");
+        窗口_视频导航 = this;
+        窗口_视频导航.标题("");
         窗口_视频导航.背景颜色(0xffffffff);
         窗口_视频导航.布局(IntegerVariant.getIntegerVariant(4));
         窗口_视频导航.显示方式(1);
@@ -78,7 +79,7 @@ public class u7a97u53e3_u89c6u9891u5bfcu822a extends u7a97u53e3Impl {
         // 状态栏标签
         u6807u7b7eImpl statusBarImpl = new u6807u7b7eImpl(窗口_视频导航);
         Objects.initializeProperties(statusBarImpl);
-        标签_状态栏 = (u6807u7b7e) statusBarImpl;
+        标签_状态栏 = statusBarImpl;
         标签_状态栏.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_状态栏.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -100,7 +101,7 @@ public class u7a97u53e3_u89c6u9891u5bfcu822a extends u7a97u53e3Impl {
         // 标题标签
         u6807u7b7eImpl titleImpl = new u6807u7b7eImpl(窗口_视频导航);
         Objects.initializeProperties(titleImpl);
-        标签_标题 = (u6807u7b7e) titleImpl;
+        标签_标题 = titleImpl;
         标签_标题.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_标题.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -122,7 +123,7 @@ public class u7a97u53e3_u89c6u9891u5bfcu822a extends u7a97u53e3Impl {
         // 地区Tab
         oku65b0Tabu7279u6548Impl regionTabImpl = new oku65b0Tabu7279u6548Impl(窗口_视频导航);
         Objects.initializeProperties(regionTabImpl);
-        ok新Tab特效_地区 = (oku65b0Tabu7279u6548) regionTabImpl;
+        ok新Tab特效_地区 = regionTabImpl;
         ok新Tab特效_地区.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         ok新Tab特效_地区.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.077)
@@ -136,7 +137,7 @@ public class u7a97u53e3_u89c6u9891u5bfcu822a extends u7a97u53e3Impl {
         // 类型Tab
         oku65b0Tabu7279u6548Impl typeTabImpl = new oku65b0Tabu7279u6548Impl(窗口_视频导航);
         Objects.initializeProperties(typeTabImpl);
-        ok新Tab特效_类型 = (oku65b0Tabu7279u6548) typeTabImpl;
+        ok新Tab特效_类型 = typeTabImpl;
         ok新Tab特效_类型.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         ok新Tab特效_类型.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.134)
@@ -150,7 +151,7 @@ public class u7a97u53e3_u89c6u9891u5bfcu822a extends u7a97u53e3Impl {
         // 年份Tab
         oku65b0Tabu7279u6548Impl yearTabImpl = new oku65b0Tabu7279u6548Impl(窗口_视频导航);
         Objects.initializeProperties(yearTabImpl);
-        ok新Tab特效_年份 = (oku65b0Tabu7279u6548) yearTabImpl;
+        ok新Tab特效_年份 = yearTabImpl;
         ok新Tab特效_年份.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         ok新Tab特效_年份.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.191)
@@ -164,7 +165,7 @@ public class u7a97u53e3_u89c6u9891u5bfcu822a extends u7a97u53e3Impl {
         // 分隔线
         u6807u7b7eImpl dividerImpl = new u6807u7b7eImpl(窗口_视频导航);
         Objects.initializeProperties(dividerImpl);
-        标签_分割线 = (u6807u7b7e) dividerImpl;
+        标签_分割线 = dividerImpl;
         标签_分割线.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_分割线.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.262)
@@ -186,7 +187,7 @@ public class u7a97u53e3_u89c6u9891u5bfcu822a extends u7a97u53e3Impl {
         // 返回按钮图片
         u56feu7247u6846Impl backImageImpl = new u56feu7247u6846Impl(窗口_视频导航);
         Objects.initializeProperties(backImageImpl);
-        图片框_返回 = (u56feu7247u6846) backImageImpl;
+        图片框_返回 = backImageImpl;
         图片框_返回.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框_返回.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018)
@@ -203,7 +204,7 @@ public class u7a97u53e3_u89c6u9891u5bfcu822a extends u7a97u53e3Impl {
         // 搜索图片
         u56feu7247u6846Impl searchImageImpl = new u56feu7247u6846Impl(窗口_视频导航);
         Objects.initializeProperties(searchImageImpl);
-        图片框_搜索 = (u56feu7247u6846) searchImageImpl;
+        图片框_搜索 = searchImageImpl;
         图片框_搜索.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.919)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框_搜索.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013)
@@ -220,7 +221,7 @@ public class u7a97u53e3_u89c6u9891u5bfcu822a extends u7a97u53e3Impl {
         // 视频图片列表
         u5982u610fu89c6u9891u56feu7247u5217u8868Impl videoListImpl = new u5982u610fu89c6u9891u56feu7247u5217u8868Impl(窗口_视频导航);
         Objects.initializeProperties(videoListImpl);
-        如意视频图片列表_视频 = (u5982u610fu89c6u9891u56feu7247u5217u8868) videoListImpl;
+        如意视频图片列表_视频 = videoListImpl;
         如意视频图片列表_视频.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         如意视频图片列表_视频.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275)
@@ -234,12 +235,12 @@ public class u7a97u53e3_u89c6u9891u5bfcu822a extends u7a97u53e3Impl {
         // 列表影子
         u53a8u5e08_u53bbu5217u8868u6846u9634u5f71Impl listShadowImpl = new u53a8u5e08_u53bbu5217u8868u6846u9634u5f71Impl(窗口_视频导航);
         Objects.initializeProperties(listShadowImpl);
-        厨师_去列表框阴影1 = (u53a8u5e08_u53bbu5217u8868u6846u9634u5f71) listShadowImpl;
+        厨师_去列表框阴影1 = listShadowImpl;
         
         // 返回标签
         u6807u7b7eImpl backLabelImpl = new u6807u7b7eImpl(窗口_视频导航);
         Objects.initializeProperties(backLabelImpl);
-        标签_返回 = (u6807u7b7e) backLabelImpl;
+        标签_返回 = backLabelImpl;
         标签_返回.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_返回.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -261,7 +262,7 @@ public class u7a97u53e3_u89c6u9891u5bfcu822a extends u7a97u53e3Impl {
         // 搜索标签
         u6807u7b7eImpl searchLabelImpl = new u6807u7b7eImpl(窗口_视频导航);
         Objects.initializeProperties(searchLabelImpl);
-        标签_搜索 = (u6807u7b7e) searchLabelImpl;
+        标签_搜索 = searchLabelImpl;
         标签_搜索.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_搜索.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -283,22 +284,22 @@ public class u7a97u53e3_u89c6u9891u5bfcu822a extends u7a97u53e3Impl {
         // 加载框
         u81eau5b9au4e49u52a0u8f7du6846Impl loadingDialogImpl = new u81eau5b9au4e49u52a0u8f7du6846Impl(窗口_视频导航);
         Objects.initializeProperties(loadingDialogImpl);
-        自定义加载框1 = (u81eau5b9au4e49u52a0u8f7du6846) loadingDialogImpl;
+        自定义加载框1 = loadingDialogImpl;
         
         // 多线程
         u591au7ebfu7a0bImpl fetchThreadImpl = new u591au7ebfu7a0bImpl(窗口_视频导航);
         Objects.initializeProperties(fetchThreadImpl);
-        多线程_获取数据 = (u591au7ebfu7a0b) fetchThreadImpl;
+        多线程_获取数据 = fetchThreadImpl;
         
         // 小强
         oku6253u4e0du6b7bu7684u5c0fu5f3aImpl strongHelperImpl = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(窗口_视频导航);
         Objects.initializeProperties(strongHelperImpl);
-        ok打不死的小强1 = (oku6253u4e0du6b7bu7684u5c0fu5f3a) strongHelperImpl;
+        ok打不死的小强1 = strongHelperImpl;
         
         // 全屏标签
         u6807u7b7eImpl fullScreenImpl = new u6807u7b7eImpl(窗口_视频导航);
         Objects.initializeProperties(fullScreenImpl);
-        标签_全面屏 = (u6807u7b7e) fullScreenImpl;
+        标签_全面屏 = fullScreenImpl;
         标签_全面屏.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_全面屏.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.844)
@@ -538,9 +539,9 @@ public class u7a97u53e3_u89c6u9891u5bfcu822a extends u7a97u53e3Impl {
         
         窗口_视频导航.开启特效(3, 300, false);
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", (u7a97u53e3Impl) new u7a97u53e3_u64adu653e());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
     }
     
     public void 标签_返回$被单击() {
@@ -555,9 +556,9 @@ public class u7a97u53e3_u89c6u9891u5bfcu822a extends u7a97u53e3Impl {
         ok新Tab特效_年份.刷新();
         
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_导航") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_导航", (u7a97u53e3Impl) new u7a97u53e3_u5bfcu822a());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_导航", new u7a97u53e3_u5bfcu822a());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_导航"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_导航"));
     }
     
     public void 标签_搜索$被单击() {
@@ -565,9 +566,9 @@ public class u7a97u53e3_u89c6u9891u5bfcu822a extends u7a97u53e3Impl {
         窗口_视频导航.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
         
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", (u7a97u53e3Impl) new u7a97u53e3_u641cu7d22());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", new u7a97u53e3_u641cu7d22());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
     }
     
     public void 窗口_视频导航$按下某键(int keyCode, BooleanReferenceParameter isVirtual) {
@@ -584,9 +585,9 @@ public class u7a97u53e3_u89c6u9891u5bfcu822a extends u7a97u53e3Impl {
             ok新Tab特效_年份.刷新();
             
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_导航") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_导航", (u7a97u53e3Impl) new u7a97u53e3_u5bfcu822a());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_导航", new u7a97u53e3_u5bfcu822a());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_导航"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_导航"));
         }
         isVirtual.set(value);
     }
@@ -601,11 +602,11 @@ public class u7a97u53e3_u89c6u9891u5bfcu822a extends u7a97u53e3Impl {
             result = u6587u672cu64cdu4f5c.子文本替换(result, "\n", "");
             String[] categories = u6587u672cu64cdu4f5c.分割文本(result, "[sakura##]");
             
-            if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(categories)) != (byte) 1 || !categories[0].equals("")) {
+            if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(categories)) != 1 || !categories[0].equals("")) {
                 for (byte i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(categories)); i++) {
-                    String[] videoInfo = u6587u672cu64cdu4f5c.分割文本(categories[ConvHelpers.byte2integer(i)], "[sakura]");
+                    String[] videoInfo = u6587u672cu64cdu4f5c.分割文本(categories[i], "[sakura]");
                     String imagePath = videoInfo[4];
-                    if (u6587u672cu64cdu4f5c.寻找文本(imagePath, "http", 0) == (byte) -1) {
+                    if (u6587u672cu64cdu4f5c.寻找文本(imagePath, "http", 0) == -1) {
                         imagePath = u516cu7528u6a21u5757.服务器域名 + imagePath;
                     }
                     如意视频图片列表_视频.添加项目(imagePath, videoInfo[3], videoInfo[5], "", 14, 0xffff0000, 0xff0000ff, "", 14, 0xffffffff, 0, videoInfo[0]);
@@ -625,13 +626,13 @@ public class u7a97u53e3_u89c6u9891u5bfcu822a extends u7a97u53e3Impl {
         ok新Tab特效_类型.置字体大小(11);
         ok新Tab特效_地区.置字体大小(11);
         ok新Tab特效_年份.置字体大小(11);
-        ok新Tab特效_类型.高度((int)((byte) 3 + ok新Tab特效_类型.高度()));
-        ok新Tab特效_地区.高度((int)((byte) 3 + ok新Tab特效_地区.高度()));
-        ok新Tab特效_年份.高度((int)((byte) 3 + ok新Tab特效_年份.高度()));
+        ok新Tab特效_类型.高度(ok新Tab特效_类型.高度() + 3);
+        ok新Tab特效_地区.高度(ok新Tab特效_地区.高度() + 3);
+        ok新Tab特效_年份.高度(ok新Tab特效_年份.高度() + 3);
         ok新Tab特效_类型.顶边(ok新Tab特效_地区.高度() + ok新Tab特效_地区.顶边());
         ok新Tab特效_年份.顶边(ok新Tab特效_类型.高度() + ok新Tab特效_类型.顶边());
-        标签_分割线.顶边((int)((byte) 9 + 标签_分割线.顶边()));
-        如意视频图片列表_视频.顶边((int)((byte) 9 + 如意视频图片列表_视频.顶边()));
+        标签_分割线.顶边(标签_分割线.顶边() + 9);
+        如意视频图片列表_视频.顶边(如意视频图片列表_视频.顶边() + 9);
         
         如意视频图片列表_视频.置标题配置(0xff000000, 11);
         如意视频图片列表_视频.置副标题配置(0xff444444, 9);
@@ -642,13 +643,13 @@ public class u7a97u53e3_u89c6u9891u5bfcu822a extends u7a97u53e3Impl {
         ok新Tab特效_类型.置字体大小(12);
         ok新Tab特效_地区.置字体大小(12);
         ok新Tab特效_年份.置字体大小(12);
-        ok新Tab特效_类型.高度((int)((byte) 2 + ok新Tab特效_类型.高度()));
-        ok新Tab特效_地区.高度((int)((byte) 2 + ok新Tab特效_地区.高度()));
-        ok新Tab特效_年份.高度((int)((byte) 2 + ok新Tab特效_年份.高度()));
+        ok新Tab特效_类型.高度(ok新Tab特效_类型.高度() + 2);
+        ok新Tab特效_地区.高度(ok新Tab特效_地区.高度() + 2);
+        ok新Tab特效_年份.高度(ok新Tab特效_年份.高度() + 2);
         ok新Tab特效_类型.顶边(ok新Tab特效_地区.高度() + ok新Tab特效_地区.顶边());
         ok新Tab特效_年份.顶边(ok新Tab特效_类型.高度() + ok新Tab特效_类型.顶边());
-        标签_分割线.顶边((int)((byte) 6 + 标签_分割线.顶边()));
-        如意视频图片列表_视频.顶边((int)((byte) 6 + 如意视频图片列表_视频.顶边()));
+        标签_分割线.顶边(标签_分割线.顶边() + 6);
+        如意视频图片列表_视频.顶边(如意视频图片列表_视频.顶边() + 6);
         
         如意视频图片列表_视频.置标题配置(0xff000000, 12);
         如意视频图片列表_视频.置副标题配置(0xff444444, 10);
