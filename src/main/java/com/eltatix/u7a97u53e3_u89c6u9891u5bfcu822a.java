@@ -488,8 +488,7 @@ public class u7a97u53e3_u89c6u9891u5bfcu822a extends u7a97u53e3Impl {
             regions = u6587u672cu64cdu4f5c.分割文本("全部地区|大陆|港台|日韩|欧美", "|");
         }
         
-        String regionName = regions[index];
-        导航地区切换的参数 = regionName;
+        导航地区切换的参数 = regions[index];
         获取数据();
     }
     
@@ -508,8 +507,7 @@ public class u7a97u53e3_u89c6u9891u5bfcu822a extends u7a97u53e3Impl {
             types = u6587u672cu64cdu4f5c.分割文本("全部类型|选秀|情感|访谈|播报|旅游|音乐|美食|纪实|曲艺|生活|游戏互动|财经|求职", "|");
         }
         
-        String typeName = types[index];
-        导航类型切换的参数 = typeName;
+        导航类型切换的参数 = types[index];
         获取数据();
     }
     
@@ -528,8 +526,7 @@ public class u7a97u53e3_u89c6u9891u5bfcu822a extends u7a97u53e3Impl {
             years = u6587u672cu64cdu4f5c.分割文本("全部年份|2022|2021|2020|2019|2018|2017|2016|2015|2014|2013|2012|2011|2010|2009|2008|2007|2006|2005|2004", "|");
         }
         
-        String yearName = years[index];
-        导航时间切换的参数 = yearName;
+        导航时间切换的参数 = years[index];
         获取数据();
     }
     
@@ -571,8 +568,8 @@ public class u7a97u53e3_u89c6u9891u5bfcu822a extends u7a97u53e3Impl {
         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
     }
     
-    public void 窗口_视频导航$按下某键(int keyCode, BooleanReferenceParameter isVirtual) {
-        boolean value = isVirtual.get();
+    public void 窗口_视频导航$按下某键(int keyCode, BooleanReferenceParameter result) {
+        boolean handled = result.get();
         if (keyCode == 4) {
             自定义加载框1.关闭进度框();
             窗口_视频导航.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
@@ -589,11 +586,11 @@ public class u7a97u53e3_u89c6u9891u5bfcu822a extends u7a97u53e3Impl {
             }
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_导航"));
         }
-        isVirtual.set(value);
+        result.set(handled);
     }
     
-    public void 标签_全面屏$绘制完毕(int statusBarHeight, int navBarHeight) {
-        如意视频图片列表_视频.高度(navBarHeight - 如意视频图片列表_视频.顶边());
+    public void 标签_全面屏$绘制完毕(int width, int height) {
+        如意视频图片列表_视频.高度(height - 如意视频图片列表_视频.顶边());
     }
     
     public void 加载数据(String result) {
