@@ -43,8 +43,6 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
-import com.e4a.runtime.variants.LongVariant;
-import com.e4a.runtime.variants.ShortVariant;
 
 @SimpleObject
 public class u7a97u53e3_u591au7a97u53e3 extends u7a97u53e3Impl {
@@ -235,7 +233,7 @@ public class u7a97u53e3_u591au7a97u53e3 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放记录") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_播放记录", new HistoryWindow());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放记录"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放记录"));
     }
 
     public void 图片框_离线缓存$被单击() {
@@ -244,7 +242,7 @@ public class u7a97u53e3_u591au7a97u53e3 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_下载") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_下载", new u7a97u53e3_u4e0bu8f7d());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_下载"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_下载"));
     }
 
     public void 图片框_导航$被单击() {
@@ -252,7 +250,7 @@ public class u7a97u53e3_u591au7a97u53e3 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_导航") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_导航", new u7a97u53e3_u5bfcu822a());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_导航"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_导航"));
     }
 
     public void 编辑框_搜索$被单击() {
@@ -261,7 +259,7 @@ public class u7a97u53e3_u591au7a97u53e3 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", new u7a97u53e3_u641cu7d22());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
     }
 
     public void 编辑框_搜索$绘制完毕(int width, int height) {
@@ -279,12 +277,12 @@ public class u7a97u53e3_u591au7a97u53e3 extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new u7a97u53e3_u53d1u73b0());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
         } else if (2 == index) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new u7a97u53e3_u6211u7684());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
         }
     }
 
@@ -296,8 +294,7 @@ public class u7a97u53e3_u591au7a97u53e3 extends u7a97u53e3Impl {
         boolean handled = result.get();
         // Back key: a second press within 800 ms ends the app
         if (0x04 == keyCode) {
-            if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间)
-                    .cmp(ShortVariant.getShortVariant((short) 800)) > 0) {
+            if (u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > 800) {
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序！");
                 启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
             } else {
@@ -377,7 +374,7 @@ public class u7a97u53e3_u591au7a97u53e3 extends u7a97u53e3Impl {
         }
 
         窗口_首页视频导航 = (u6ed1u52a8u9875u9762u6846) u5e94u7528u64cdu4f5c.读取对象("滑动页面框_导航");
-        滑动页面框_多窗口.添加页面2((Object) 窗口_首页视频导航);
+        滑动页面框_多窗口.添加页面2(窗口_首页视频导航);
         // A height of -1 is temporary. 监听绘制 lets the 绘制完毕 handler set the real height from the
         // drawn size.
         滑动页面框_多窗口.高度(-1);
