@@ -137,7 +137,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 		面板_热门搜索.添加组件((ViewComponent) (this.ok流式选择框2));
 		面板_热门搜索.背景颜色(0);
 		面板_历史搜索.背景颜色(0);
-		String[] split = (String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.APP配置1[12], ",");
+		String[] split = u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.APP配置1[12], ",");
 		for (byte index = 0; IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(split)))
 				.cmp(ByteVariant.getByteVariant(index)) > 0; index += 1) {
 			ok流式选择框2.插入项目(0, split[ConvHelpers.byte2integer(index)], -7761768, -591879, -2170911, 10);
@@ -243,7 +243,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 				for (int index = 0; IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(split)))
 						.cmp(IntegerVariant.getIntegerVariant(index)) > 0; index += 1) {
 					result = split[index];
-					String[] fields = (String[]) u6587u672cu64cdu4f5c.分割文本(result, "[sakura]");
+					String[] fields = u6587u672cu64cdu4f5c.分割文本(result, "[sakura]");
 					String coverUrl = fields[2];
 					// relative image paths are resolved against the server
 					if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(coverUrl, "http", 0)).cmp(ByteVariant.getByteVariant((byte) -1))
@@ -266,8 +266,8 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 		u516cu7528u6a21u5757.是否从搜索进入 = true;
 		窗口_搜索.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null)
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", (u7a97u53e3Impl) new u7a97u53e3_u64adu653e());
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
 	}
 
 	public void 窗口_搜索$按下某键(int keyCode, BooleanReferenceParameter intercept) {
@@ -289,9 +289,9 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 		if (!u6570u636eu5e93u64cdu4f5c.数据表是否存在("搜索记录")) {
 			u6570u636eu5e93u64cdu4f5c.创建数据表("搜索记录", "搜索名字 text");
 		} else {
-			int recordCount = ((int) u6570u636eu5e93u64cdu4f5c.取记录数("搜索记录"));
+			int recordCount = u6570u636eu5e93u64cdu4f5c.取记录数("搜索记录");
 			String history = "";
-			String[] split = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询("搜索记录", 0, recordCount, "", "\n"), "\n");
+			String[] split = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询("搜索记录", 0, recordCount, "", "\n"), "\n");
 			short count = ConvHelpers.integer2short(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(split)));
 			if (ShortVariant.getShortVariant(count).cmp(ByteVariant.getByteVariant((byte) 0)) != 0) {
 				// newest entries first
@@ -402,16 +402,16 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 		窗口_搜索.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
 		if (u516cu7528u6a21u5757.窗口来源 == 1) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_多窗口") == null)
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_多窗口", (u7a97u53e3Impl) new u7a97u53e3_u591au7a97u53e3());
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_多窗口"));
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_多窗口", new u7a97u53e3_u591au7a97u53e3());
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_多窗口"));
 		} else if (u516cu7528u6a21u5757.窗口来源 == 2) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_视频导航") == null)
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_视频导航", (u7a97u53e3Impl) new u7a97u53e3_u89c6u9891u5bfcu822a());
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_视频导航"));
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_视频导航", new u7a97u53e3_u89c6u9891u5bfcu822a());
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_视频导航"));
 		} else if (u516cu7528u6a21u5757.窗口来源 == 14) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null)
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", (u7a97u53e3Impl) new u7a97u53e3_u53d1u73b0());
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new u7a97u53e3_u53d1u73b0());
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
 		}
 	}
 
@@ -425,7 +425,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		this.窗口_搜索 = (u7a97u53e3) this;
+		this.窗口_搜索 = this;
 		this.窗口_搜索.标题("");
 		this.窗口_搜索.背景颜色(-1);
 		this.窗口_搜索.布局(IntegerVariant.getIntegerVariant(4));
