@@ -137,10 +137,10 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 		面板_热门搜索.添加组件((ViewComponent) (this.ok流式选择框2));
 		面板_热门搜索.背景颜色(0);
 		面板_历史搜索.背景颜色(0);
-		String[] split = u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.APP配置1[12], ",");
-		for (byte index = 0; IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(split)))
+		String[] hotSearches = u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.APP配置1[12], ",");
+		for (byte index = 0; IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(hotSearches)))
 				.cmp(ByteVariant.getByteVariant(index)) > 0; index += 1) {
-			ok流式选择框2.插入项目(0, split[ConvHelpers.byte2integer(index)], -7761768, -591879, -2170911, 10);
+			ok流式选择框2.插入项目(0, hotSearches[index], -7761768, -591879, -2170911, 10);
 		}
 		if (u516cu7528u6a21u5757.初始化布局参数 < 730)
 			初始化720P屏幕布局();
@@ -239,10 +239,10 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 			if (!result.equals("[sakura##]")) {
 				result = u6587u672cu64cdu4f5c.删首尾空(result);
 				result = u6587u672cu64cdu4f5c.子文本替换(result, "\n", "");
-				String[] split = u6587u672cu64cdu4f5c.分割文本(result, "[sakura##]");
-				for (int index = 0; IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(split)))
+				String[] videos = u6587u672cu64cdu4f5c.分割文本(result, "[sakura##]");
+				for (int index = 0; IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(videos)))
 						.cmp(IntegerVariant.getIntegerVariant(index)) > 0; index += 1) {
-					result = split[index];
+					result = videos[index];
 					String[] fields = u6587u672cu64cdu4f5c.分割文本(result, "[sakura]");
 					String coverUrl = fields[2];
 					// relative image paths are resolved against the server
@@ -291,13 +291,13 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 		} else {
 			int recordCount = u6570u636eu5e93u64cdu4f5c.取记录数("搜索记录");
 			String history = "";
-			String[] split = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询("搜索记录", 0, recordCount, "", "\n"), "\n");
-			short count = ConvHelpers.integer2short(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(split)));
+			String[] keywords = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询("搜索记录", 0, recordCount, "", "\n"), "\n");
+			short count = ConvHelpers.integer2short(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(keywords)));
 			if (ShortVariant.getShortVariant(count).cmp(ByteVariant.getByteVariant((byte) 0)) != 0) {
 				// newest entries first
 				for (short index = 0; count > index; index = ShortVariant.getShortVariant(index).add(ByteVariant.getByteVariant(
 						(byte) 1)).getShort()) {
-					history = split[index] + "|" + history;
+					history = keywords[index] + "|" + history;
 				}
 				ok新Tab特效_搜索历史.初始内容(u6587u672cu64cdu4f5c.分割文本(history, "|"));
 				ok新Tab特效_搜索历史.置现行选择项(程序集_tab索引);
