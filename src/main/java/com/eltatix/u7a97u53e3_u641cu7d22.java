@@ -337,10 +337,10 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 		}
 		// single quotes are doubled so the keyword stays inside the SQL literal
 		String keyword = 编辑框_搜索.内容().replace("'", "''");
-		String str = "搜索名字='" + keyword;
-		if (u6570u636eu5e93u64cdu4f5c.条件查询("搜索记录", str + "'", "", "\n").equals("")) {
-			str = "'" + keyword;
-			u6570u636eu5e93u64cdu4f5c.插入记录("搜索记录", str + "'");
+		String clause = "搜索名字='" + keyword;
+		if (u6570u636eu5e93u64cdu4f5c.条件查询("搜索记录", clause + "'", "", "\n").equals("")) {
+			clause = "'" + keyword;
+			u6570u636eu5e93u64cdu4f5c.插入记录("搜索记录", clause + "'");
 		}
 		u6570u636eu5e93u64cdu4f5c.关闭数据库();
 	}
