@@ -111,8 +111,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 		编辑框_搜索.顶边(编辑框_搜索.顶边() + 标签_状态栏.高度());
 		标签_搜索.顶边(标签_搜索.顶边() + 标签_状态栏.高度());
 		图片框_删除.顶边(图片框_删除.顶边() + 标签_状态栏.高度());
-		图片框_删除历史.顶边(IntegerVariant.getIntegerVariant(图片框_删除历史.顶边()).sub(ByteVariant.getByteVariant(
-				(byte) 2)).getInteger());
+		图片框_删除历史.顶边(图片框_删除历史.顶边() - 2);
 		二狗横向电影列表1.顶边(二狗横向电影列表1.顶边() + 标签_状态栏.高度());
 		二狗横向电影列表1.高度(-1);
 		二狗横向电影列表1.监听绘制();
@@ -200,7 +199,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 	public void 编辑框_搜索$按下某键(int keyCode, BooleanReferenceParameter intercept) {
 		boolean interceptValue = intercept.get();
 		// 66 is the Enter key
-		if (IntegerVariant.getIntegerVariant(keyCode).cmp(ByteVariant.getByteVariant((byte) 66)) == 0)
+		if (keyCode == 66)
 			if (编辑框_搜索.内容().equals("sakura") || 编辑框_搜索.内容().equals("Sakura")) {
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("免流播放", StringVariant.getStringVariant("0"));
 				u5e94u7528u64cdu4f5c.弹出提示("已开启特殊模式");
@@ -273,7 +272,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 	public void 窗口_搜索$按下某键(int keyCode, BooleanReferenceParameter intercept) {
 		boolean interceptValue = intercept.get();
 		// 4 is the Back key
-		if (IntegerVariant.getIntegerVariant(keyCode).cmp(ByteVariant.getByteVariant((byte) 4)) == 0)
+		if (keyCode == 4)
 			if (二狗横向电影列表1.可视()) {
 				获取历史搜索();
 				二狗横向电影列表1.可视(false);
