@@ -357,19 +357,19 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 
 	public void 初始化720P屏幕布局() {
 		标签_搜索.字体大小(10.0F);
-		标签_搜索.顶边(IntegerVariant.getIntegerVariant(标签_搜索.顶边()).sub(ByteVariant.getByteVariant((byte) 3)).getInteger());
-		图片框_删除.高度(IntegerVariant.getIntegerVariant(图片框_删除.高度()).sub(ByteVariant.getByteVariant((byte) 2)).getInteger());
-		图片框_删除.宽度(IntegerVariant.getIntegerVariant(图片框_删除.宽度()).sub(ByteVariant.getByteVariant((byte) 2)).getInteger());
-		图片框_删除.顶边(IntegerVariant.getIntegerVariant(图片框_删除.顶边()).sub(ByteVariant.getByteVariant((byte) 2)).getInteger());
-		编辑框_搜索.高度(IntegerVariant.getIntegerVariant(编辑框_搜索.高度()).add(ByteVariant.getByteVariant((byte) 2)).getInteger());
-		编辑框_搜索.顶边(IntegerVariant.getIntegerVariant(编辑框_搜索.顶边()).sub(ByteVariant.getByteVariant((byte) 4)).getInteger());
+		标签_搜索.顶边(标签_搜索.顶边() - 3);
+		图片框_删除.高度(图片框_删除.高度() - 2);
+		图片框_删除.宽度(图片框_删除.宽度() - 2);
+		图片框_删除.顶边(图片框_删除.顶边() - 2);
+		编辑框_搜索.高度(编辑框_搜索.高度() + 2);
+		编辑框_搜索.顶边(编辑框_搜索.顶边() - 4);
 		编辑框_搜索.字体大小(7.0F);
 	}
 
 	public void 初始化1080P屏幕布局() {
-		图片框_删除.高度(IntegerVariant.getIntegerVariant(图片框_删除.高度()).sub(ByteVariant.getByteVariant((byte) 2)).getInteger());
-		图片框_删除.宽度(IntegerVariant.getIntegerVariant(图片框_删除.宽度()).sub(ByteVariant.getByteVariant((byte) 2)).getInteger());
-		图片框_删除.顶边(IntegerVariant.getIntegerVariant(图片框_删除.顶边()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger());
+		图片框_删除.高度(图片框_删除.高度() - 2);
+		图片框_删除.宽度(图片框_删除.宽度() - 2);
+		图片框_删除.顶边(图片框_删除.顶边() - 1);
 		编辑框_搜索.字体大小(8.0F);
 	}
 
