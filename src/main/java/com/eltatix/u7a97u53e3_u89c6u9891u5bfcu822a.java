@@ -292,9 +292,9 @@ public class u7a97u53e3_u89c6u9891u5bfcu822a extends u7a97u53e3Impl {
         多线程_获取数据 = fetchThreadImpl;
         
         // 小强
-        oku6253u4e0du6b7bu7684u5c0fu5f3aImpl strongHelperImpl = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(窗口_视频导航);
-        Objects.initializeProperties(strongHelperImpl);
-        ok打不死的小强1 = strongHelperImpl;
+        oku6253u4e0du6b7bu7684u5c0fu5f3aImpl keepAliveImpl = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(窗口_视频导航);
+        Objects.initializeProperties(keepAliveImpl);
+        ok打不死的小强1 = keepAliveImpl;
         
         // 全屏标签
         u6807u7b7eImpl fullScreenImpl = new u6807u7b7eImpl(窗口_视频导航);
