@@ -111,8 +111,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 		编辑框_搜索.顶边(编辑框_搜索.顶边() + 标签_状态栏.高度());
 		标签_搜索.顶边(标签_搜索.顶边() + 标签_状态栏.高度());
 		图片框_删除.顶边(图片框_删除.顶边() + 标签_状态栏.高度());
-		图片框_删除历史.顶边(IntegerVariant.getIntegerVariant(图片框_删除历史.顶边()).sub(ByteVariant.getByteVariant(
-				(byte) 2)).getInteger());
+		图片框_删除历史.顶边(图片框_删除历史.顶边() - 2);
 		二狗横向电影列表1.顶边(二狗横向电影列表1.顶边() + 标签_状态栏.高度());
 		二狗横向电影列表1.高度(-1);
 		二狗横向电影列表1.监听绘制();
@@ -137,10 +136,10 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 		面板_热门搜索.添加组件((ViewComponent) (this.ok流式选择框2));
 		面板_热门搜索.背景颜色(0);
 		面板_历史搜索.背景颜色(0);
-		String[] split = (String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.APP配置1[12], ",");
-		for (byte index = 0; IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(split)))
+		String[] hotSearches = u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.APP配置1[12], ",");
+		for (byte index = 0; IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(hotSearches)))
 				.cmp(ByteVariant.getByteVariant(index)) > 0; index += 1) {
-			ok流式选择框2.插入项目(0, split[ConvHelpers.byte2integer(index)], -7761768, -591879, -2170911, 10);
+			ok流式选择框2.插入项目(0, hotSearches[index], -7761768, -591879, -2170911, 10);
 		}
 		if (u516cu7528u6a21u5757.初始化布局参数 < 730)
 			初始化720P屏幕布局();
@@ -200,7 +199,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 	public void 编辑框_搜索$按下某键(int keyCode, BooleanReferenceParameter intercept) {
 		boolean interceptValue = intercept.get();
 		// 66 is the Enter key
-		if (IntegerVariant.getIntegerVariant(keyCode).cmp(ByteVariant.getByteVariant((byte) 66)) == 0)
+		if (keyCode == 66)
 			if (编辑框_搜索.内容().equals("sakura") || 编辑框_搜索.内容().equals("Sakura")) {
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置("免流播放", StringVariant.getStringVariant("0"));
 				u5e94u7528u64cdu4f5c.弹出提示("已开启特殊模式");
@@ -239,11 +238,11 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 			if (!result.equals("[sakura##]")) {
 				result = u6587u672cu64cdu4f5c.删首尾空(result);
 				result = u6587u672cu64cdu4f5c.子文本替换(result, "\n", "");
-				String[] split = u6587u672cu64cdu4f5c.分割文本(result, "[sakura##]");
-				for (int index = 0; IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(split)))
+				String[] videos = u6587u672cu64cdu4f5c.分割文本(result, "[sakura##]");
+				for (int index = 0; IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(videos)))
 						.cmp(IntegerVariant.getIntegerVariant(index)) > 0; index += 1) {
-					result = split[index];
-					String[] fields = (String[]) u6587u672cu64cdu4f5c.分割文本(result, "[sakura]");
+					result = videos[index];
+					String[] fields = u6587u672cu64cdu4f5c.分割文本(result, "[sakura]");
 					String coverUrl = fields[2];
 					// relative image paths are resolved against the server
 					if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(coverUrl, "http", 0)).cmp(ByteVariant.getByteVariant((byte) -1))
@@ -266,14 +265,14 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 		u516cu7528u6a21u5757.是否从搜索进入 = true;
 		窗口_搜索.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null)
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", (u7a97u53e3Impl) new u7a97u53e3_u64adu653e());
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
 	}
 
 	public void 窗口_搜索$按下某键(int keyCode, BooleanReferenceParameter intercept) {
 		boolean interceptValue = intercept.get();
 		// 4 is the Back key
-		if (IntegerVariant.getIntegerVariant(keyCode).cmp(ByteVariant.getByteVariant((byte) 4)) == 0)
+		if (keyCode == 4)
 			if (二狗横向电影列表1.可视()) {
 				获取历史搜索();
 				二狗横向电影列表1.可视(false);
@@ -289,15 +288,15 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 		if (!u6570u636eu5e93u64cdu4f5c.数据表是否存在("搜索记录")) {
 			u6570u636eu5e93u64cdu4f5c.创建数据表("搜索记录", "搜索名字 text");
 		} else {
-			int recordCount = ((int) u6570u636eu5e93u64cdu4f5c.取记录数("搜索记录"));
+			int recordCount = u6570u636eu5e93u64cdu4f5c.取记录数("搜索记录");
 			String history = "";
-			String[] split = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询("搜索记录", 0, recordCount, "", "\n"), "\n");
-			short count = ConvHelpers.integer2short(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(split)));
+			String[] keywords = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询("搜索记录", 0, recordCount, "", "\n"), "\n");
+			short count = ConvHelpers.integer2short(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(keywords)));
 			if (ShortVariant.getShortVariant(count).cmp(ByteVariant.getByteVariant((byte) 0)) != 0) {
 				// newest entries first
 				for (short index = 0; count > index; index = ShortVariant.getShortVariant(index).add(ByteVariant.getByteVariant(
 						(byte) 1)).getShort()) {
-					history = split[index] + "|" + history;
+					history = keywords[index] + "|" + history;
 				}
 				ok新Tab特效_搜索历史.初始内容(u6587u672cu64cdu4f5c.分割文本(history, "|"));
 				ok新Tab特效_搜索历史.置现行选择项(程序集_tab索引);
@@ -337,10 +336,10 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 		}
 		// single quotes are doubled so the keyword stays inside the SQL literal
 		String keyword = 编辑框_搜索.内容().replace("'", "''");
-		String str = "搜索名字='" + keyword;
-		if (u6570u636eu5e93u64cdu4f5c.条件查询("搜索记录", str + "'", "", "\n").equals("")) {
-			str = "'" + keyword;
-			u6570u636eu5e93u64cdu4f5c.插入记录("搜索记录", str + "'");
+		String clause = "搜索名字='" + keyword;
+		if (u6570u636eu5e93u64cdu4f5c.条件查询("搜索记录", clause + "'", "", "\n").equals("")) {
+			clause = "'" + keyword;
+			u6570u636eu5e93u64cdu4f5c.插入记录("搜索记录", clause + "'");
 		}
 		u6570u636eu5e93u64cdu4f5c.关闭数据库();
 	}
@@ -358,19 +357,19 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 
 	public void 初始化720P屏幕布局() {
 		标签_搜索.字体大小(10.0F);
-		标签_搜索.顶边(IntegerVariant.getIntegerVariant(标签_搜索.顶边()).sub(ByteVariant.getByteVariant((byte) 3)).getInteger());
-		图片框_删除.高度(IntegerVariant.getIntegerVariant(图片框_删除.高度()).sub(ByteVariant.getByteVariant((byte) 2)).getInteger());
-		图片框_删除.宽度(IntegerVariant.getIntegerVariant(图片框_删除.宽度()).sub(ByteVariant.getByteVariant((byte) 2)).getInteger());
-		图片框_删除.顶边(IntegerVariant.getIntegerVariant(图片框_删除.顶边()).sub(ByteVariant.getByteVariant((byte) 2)).getInteger());
-		编辑框_搜索.高度(IntegerVariant.getIntegerVariant(编辑框_搜索.高度()).add(ByteVariant.getByteVariant((byte) 2)).getInteger());
-		编辑框_搜索.顶边(IntegerVariant.getIntegerVariant(编辑框_搜索.顶边()).sub(ByteVariant.getByteVariant((byte) 4)).getInteger());
+		标签_搜索.顶边(标签_搜索.顶边() - 3);
+		图片框_删除.高度(图片框_删除.高度() - 2);
+		图片框_删除.宽度(图片框_删除.宽度() - 2);
+		图片框_删除.顶边(图片框_删除.顶边() - 2);
+		编辑框_搜索.高度(编辑框_搜索.高度() + 2);
+		编辑框_搜索.顶边(编辑框_搜索.顶边() - 4);
 		编辑框_搜索.字体大小(7.0F);
 	}
 
 	public void 初始化1080P屏幕布局() {
-		图片框_删除.高度(IntegerVariant.getIntegerVariant(图片框_删除.高度()).sub(ByteVariant.getByteVariant((byte) 2)).getInteger());
-		图片框_删除.宽度(IntegerVariant.getIntegerVariant(图片框_删除.宽度()).sub(ByteVariant.getByteVariant((byte) 2)).getInteger());
-		图片框_删除.顶边(IntegerVariant.getIntegerVariant(图片框_删除.顶边()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger());
+		图片框_删除.高度(图片框_删除.高度() - 2);
+		图片框_删除.宽度(图片框_删除.宽度() - 2);
+		图片框_删除.顶边(图片框_删除.顶边() - 1);
 		编辑框_搜索.字体大小(8.0F);
 	}
 
@@ -402,16 +401,16 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 		窗口_搜索.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, false);
 		if (u516cu7528u6a21u5757.窗口来源 == 1) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_多窗口") == null)
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_多窗口", (u7a97u53e3Impl) new u7a97u53e3_u591au7a97u53e3());
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_多窗口"));
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_多窗口", new u7a97u53e3_u591au7a97u53e3());
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_多窗口"));
 		} else if (u516cu7528u6a21u5757.窗口来源 == 2) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_视频导航") == null)
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_视频导航", (u7a97u53e3Impl) new u7a97u53e3_u89c6u9891u5bfcu822a());
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_视频导航"));
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_视频导航", new u7a97u53e3_u89c6u9891u5bfcu822a());
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_视频导航"));
 		} else if (u516cu7528u6a21u5757.窗口来源 == 14) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null)
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", (u7a97u53e3Impl) new u7a97u53e3_u53d1u73b0());
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new u7a97u53e3_u53d1u73b0());
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
 		}
 	}
 
@@ -425,7 +424,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		this.窗口_搜索 = (u7a97u53e3) this;
+		this.窗口_搜索 = this;
 		this.窗口_搜索.标题("");
 		this.窗口_搜索.背景颜色(-1);
 		this.窗口_搜索.布局(IntegerVariant.getIntegerVariant(4));
