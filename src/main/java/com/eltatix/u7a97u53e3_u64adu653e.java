@@ -577,10 +577,10 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		麦子_媒体播放器1.添加自定义切换悬浮窗按钮(0);
 		麦子_媒体播放器1.添加自定义倍速按钮(2,null);
 		麦子_媒体播放器1.添加自定义画面比例按钮(2,null);
-		麦子_媒体播放器1.添加自定义控件(0, (Object) 按钮1, null);
-		麦子_媒体播放器1.添加自定义控件(1, (Object) 按钮2, null);
+		麦子_媒体播放器1.添加自定义控件(0, 按钮1, null);
+		麦子_媒体播放器1.添加自定义控件(1, 按钮2, null);
 		// Goes into the same slot index as 按钮2.
-		麦子_媒体播放器1.添加自定义控件(1, (Object) 重载按钮, null);
+		麦子_媒体播放器1.添加自定义控件(1, 重载按钮, null);
 		麦子_媒体播放器1.置播放器长按振动反馈(2, 30);
 		麦子_媒体播放器1.置快进滑动系数(0.35f);
 		麦子_媒体播放器1.启用接管事件(1);
@@ -1153,7 +1153,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
     public void 加载猜你喜欢(int index, String imageUrl, String title) {
         if (index == 0) {
-            this.图片下载器1.加载图片(imageUrl, (Object) this.图片框_猜你喜欢1);
+            this.图片下载器1.加载图片(imageUrl, this.图片框_猜你喜欢1);
             if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(title))
                     .cmp(ByteVariant.getByteVariant((byte) 8)) <= 0) {
                 this.标签_猜你喜欢标题1.标题(title);
@@ -1161,7 +1161,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
                 this.标签_猜你喜欢标题1.标题(u6587u672cu64cdu4f5c.取文本左边(title, 7) + "...");
             }
         } else if (index == 1) {
-            this.图片下载器2.加载图片(imageUrl, (Object) this.图片框_猜你喜欢2);
+            this.图片下载器2.加载图片(imageUrl, this.图片框_猜你喜欢2);
             if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(title))
                     .cmp(ByteVariant.getByteVariant((byte) 8)) <= 0) {
                 this.标签_猜你喜欢标题2.标题(title);
@@ -1169,7 +1169,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
                 this.标签_猜你喜欢标题2.标题(u6587u672cu64cdu4f5c.取文本左边(title, 7) + "...");
             }
         } else if (index == 2) {
-            this.图片下载器3.加载图片(imageUrl, (Object) this.图片框_猜你喜欢3);
+            this.图片下载器3.加载图片(imageUrl, this.图片框_猜你喜欢3);
             if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(title))
                     .cmp(ByteVariant.getByteVariant((byte) 8)) <= 0) {
                 this.标签_猜你喜欢标题3.标题(title);
@@ -1177,7 +1177,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
                 this.标签_猜你喜欢标题3.标题(u6587u672cu64cdu4f5c.取文本左边(title, 7) + "...");
             }
         } else if (index == 3) {
-            this.图片下载器4.加载图片(imageUrl, (Object) this.图片框_猜你喜欢4);
+            this.图片下载器4.加载图片(imageUrl, this.图片框_猜你喜欢4);
             if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(title))
                     .cmp(ByteVariant.getByteVariant((byte) 8)) <= 0) {
                 this.标签_猜你喜欢标题4.标题(title);
@@ -1185,7 +1185,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
                 this.标签_猜你喜欢标题4.标题(u6587u672cu64cdu4f5c.取文本左边(title, 7) + "...");
             }
         } else if (index == 4) {
-            this.图片下载器5.加载图片(imageUrl, (Object) this.图片框_猜你喜欢5);
+            this.图片下载器5.加载图片(imageUrl, this.图片框_猜你喜欢5);
             if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(title))
                     .cmp(ByteVariant.getByteVariant((byte) 8)) <= 0) {
                 this.标签_猜你喜欢标题5.标题(title);
@@ -1193,7 +1193,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
                 this.标签_猜你喜欢标题5.标题(u6587u672cu64cdu4f5c.取文本左边(title, 7) + "...");
             }
         } else if (index == 5) {
-            this.图片下载器6.加载图片(imageUrl, (Object) this.图片框_猜你喜欢6);
+            this.图片下载器6.加载图片(imageUrl, this.图片框_猜你喜欢6);
             if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(title))
                     .cmp(ByteVariant.getByteVariant((byte) 8)) <= 0) {
                 this.标签_猜你喜欢标题6.标题(title);
@@ -1314,7 +1314,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 			{
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_意见反馈", new u7a97u53e3_u610fu89c1u53cdu9988());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_意见反馈"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_意见反馈"));
 
 		}
 	}
@@ -1343,7 +1343,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		// 项目索引 is stored in a byte, so it must stay within 0 to 127. The chooser lists 程序集_解析接口名字
 		// by the same index, so that array must line up with 程序集_解析接口. Item tag 3 of 图片列表框_附加功能 is
 		// appended to the chosen interface prefix.
-		ok网页解析1.跳转(程序集_解析接口[ConvHelpers.byte2integer((byte) 接口切换参数)]+图片列表框_附加功能.取项目标记(3));
+		ok网页解析1.跳转(程序集_解析接口[ConvHelpers.byte2integer(接口切换参数)]+图片列表框_附加功能.取项目标记(3));
 	}
 
 	public void 时钟_监控加载进度$周期事件()
@@ -1726,14 +1726,14 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(全部的播放地址, "#", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
             // The leading "#" gives the first name an opening delimiter, so with "E1$a#E2$b" both
             // E1 and E2 come out.
-            u516cu7528u6a21u5757.播放名字 = (String[]) u6587u672cu64cdu4f5c.取指定文本("#" + v[u516cu7528u6a21u5757.播放源标记], "#", "$");
+            u516cu7528u6a21u5757.播放名字 = u6587u672cu64cdu4f5c.取指定文本("#" + v[u516cu7528u6a21u5757.播放源标记], "#", "$");
             // The trailing "#" closes the last address, so "b" in "E1$a#E2$b" is captured too.
-            u516cu7528u6a21u5757.播放地址 = (String[]) u6587u672cu64cdu4f5c.取指定文本(v[u516cu7528u6a21u5757.播放源标记] + "#", "$", "#");
+            u516cu7528u6a21u5757.播放地址 = u6587u672cu64cdu4f5c.取指定文本(v[u516cu7528u6a21u5757.播放源标记] + "#", "$", "#");
         } else {
             // When no "#" exists anywhere, the segment is wrapped with "##" and "$" so the same
             // delimiter extraction still finds a name.
-            u516cu7528u6a21u5757.播放名字 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2("##" + v[u516cu7528u6a21u5757.播放源标记], "#", "$") + "$", "#", "$");
-            u516cu7528u6a21u5757.播放地址 = (String[]) u6587u672cu64cdu4f5c.取指定文本(v[u516cu7528u6a21u5757.播放源标记] + "#", "$", "#");
+            u516cu7528u6a21u5757.播放名字 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2("##" + v[u516cu7528u6a21u5757.播放源标记], "#", "$") + "$", "#", "$");
+            u516cu7528u6a21u5757.播放地址 = u6587u672cu64cdu4f5c.取指定文本(v[u516cu7528u6a21u5757.播放源标记] + "#", "$", "#");
         }
         // p must be a valid index into the freshly built name array; the name is taken before any
         // reversal, so it follows the source's original order.
@@ -1746,7 +1746,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
             // expected to have the same length.
             while (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u516cu7528u6a21u5757.播放地址))).cmp(ShortVariant.getShortVariant(s)) > 0) {
                 图片列表框_集数2.添加项目("", u516cu7528u6a21u5757.播放名字[s]);
-                s = (short) ShortVariant.getShortVariant(s).add(ByteVariant.getByteVariant((byte) 1)).getShort();
+                s = ShortVariant.getShortVariant(s).add(ByteVariant.getByteVariant((byte) 1)).getShort();
             }
             ok新Tab特效_集数1.初始内容(u516cu7528u6a21u5757.播放名字);
         } else {
@@ -1760,13 +1760,13 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
                 // Inserting at position 0 makes the list show the same reversed order as the
                 // rebuilt arrays.
                 图片列表框_集数2.插入项目(0, "", u516cu7528u6a21u5757.播放名字[s]);
-                s = (short) ShortVariant.getShortVariant(s).add(ByteVariant.getByteVariant((byte) 1)).getShort();
+                s = ShortVariant.getShortVariant(s).add(ByteVariant.getByteVariant((byte) 1)).getShort();
             }
             u516cu7528u6a21u5757.播放地址 = b;
             u516cu7528u6a21u5757.播放名字 = b;
             // From here on, index p refers to the reversed order in both arrays.
-            u516cu7528u6a21u5757.播放地址 = (String[]) u6587u672cu64cdu4f5c.分割文本(se2, "|");
-            u516cu7528u6a21u5757.播放名字 = (String[]) u6587u672cu64cdu4f5c.分割文本(se1, "|");
+            u516cu7528u6a21u5757.播放地址 = u6587u672cu64cdu4f5c.分割文本(se2, "|");
+            u516cu7528u6a21u5757.播放名字 = u6587u672cu64cdu4f5c.分割文本(se1, "|");
             ok新Tab特效_集数1.初始内容(u6587u672cu64cdu4f5c.分割文本(se1, "|"));
         }
         ok新Tab特效_集数1.置现行选择项(p);
@@ -1843,42 +1843,42 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         if (u516cu7528u6a21u5757.是否从搜索进入) {
             // Each target window is created and saved only on first use, then reused.
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", (u7a97u53e3Impl) new u7a97u53e3_u641cu7d22());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", new u7a97u53e3_u641cu7d22());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
         } else {
             // Sources 1 and 6 both return to 多窗口; an unlisted code switches nowhere but still runs
             // the reset below.
             if (u516cu7528u6a21u5757.窗口来源 == 1) {
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_多窗口") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_多窗口", (u7a97u53e3Impl) new u7a97u53e3_u591au7a97u53e3());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口_多窗口", new u7a97u53e3_u591au7a97u53e3());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_多窗口"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_多窗口"));
             } else if (u516cu7528u6a21u5757.窗口来源 == 2) {
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_视频导航") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_视频导航", (u7a97u53e3Impl) new u7a97u53e3_u89c6u9891u5bfcu822a());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口_视频导航", new u7a97u53e3_u89c6u9891u5bfcu822a());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_视频导航"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_视频导航"));
             } else if (u516cu7528u6a21u5757.窗口来源 == 6) {
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_多窗口") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_多窗口", (u7a97u53e3Impl) new u7a97u53e3_u591au7a97u53e3());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口_多窗口", new u7a97u53e3_u591au7a97u53e3());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_多窗口"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_多窗口"));
             } else if (u516cu7528u6a21u5757.窗口来源 == 7) {
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放记录") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_播放记录", (u7a97u53e3Impl) new HistoryWindow());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口_播放记录", new HistoryWindow());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放记录"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放记录"));
             } else if (u516cu7528u6a21u5757.窗口来源 == 17) {
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的收藏") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_我的收藏", (u7a97u53e3Impl) new u7a97u53e3_u6211u7684u6536u85cf());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口_我的收藏", new u7a97u53e3_u6211u7684u6536u85cf());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的收藏"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的收藏"));
             } else if (u516cu7528u6a21u5757.窗口来源 == 18) {
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_专题详细") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_专题详细", (u7a97u53e3Impl) new u7a97u53e3_u4e13u9898u8be6u7ec6());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口_专题详细", new u7a97u53e3_u4e13u9898u8be6u7ec6());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_专题详细"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_专题详细"));
             }
         }
         // This reset runs whichever window the user returns to, the search included.
@@ -2251,18 +2251,16 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 	// registers their events and then signals that each one has been created.
 	public void $define(){
         // region 窗口_播放.
-        窗口_播放 = (u7a97u53e3) this;
+        窗口_播放 = this;
         // The assignment just above has to stay ahead of everything else in this method, because
-        // every constructor below is given 窗口_播放 as its container. Java checks the cast to
-        // u7a97u53e3 at run time, so it throws ClassCastException if u7a97u53e3Impl does not
-        // implement u7a97u53e3.
+        // every constructor below is given 窗口_播放 as its container.
         窗口_播放.标题( "");
         窗口_播放.背景颜色(0xFFFFFFFF);
         窗口_播放.布局(IntegerVariant.getIntegerVariant(4));
         窗口_播放.显示方式(1);
         窗口_播放.可否滚动(false);
         // endregion
-		垂直滚动框_视频信息 = (u5782u76f4u6edau52a8u6846)new u5782u76f4u6edau52a8u6846Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(垂直滚动框_视频信息);
+		垂直滚动框_视频信息 = new u5782u76f4u6edau52a8u6846Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(垂直滚动框_视频信息);
 		// Every horizontal value follows the same pattern: 取整(factor × 取屏幕宽度()), then an int cast.
 		// A byte factor of 0 gives a left edge of 0, and a factor of 1 gives the full width. On a
 		// 1080-wide screen, 1 × 1080 = 1080. Each construction line calls initializeProperties
@@ -2277,7 +2275,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		// 0.38 + 0.615 = 0.995, so at a base of 2260 the bottom is 858.8 + 1389.9 = 2248.7.
 		垂直滚动框_视频信息.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.615).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		垂直滚动框_视频信息.可视(true);
-		标签_播放器背景 = (u6807u7b7e)new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签_播放器背景);
+		标签_播放器背景 = new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签_播放器背景);
 		// A negative left combined with a width above 1 makes this label extend past both screen
 		// edges. At a width of 1080 the left is 取整(−9.72) and the width is 取整(1100.52), so the
 		// right edge lands near 1090.8. Vertically it covers 0.343 to 0.378 of the base, which
@@ -2297,7 +2295,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签_播放器背景.字体大小(9);
 		标签_播放器背景.透明度(255);
 		标签_播放器背景.可视(true);
-		面板_视频信息 = (u9762u677f)new u9762u677fImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(面板_视频信息);
+		面板_视频信息 = new u9762u677fImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(面板_视频信息);
 		面板_视频信息.布局(IntegerVariant.getIntegerVariant(4));
 		面板_视频信息.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// A panel's top of 0 is a fraction of the screen base like every other value. Small tops
@@ -2309,7 +2307,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		面板_视频信息.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.132).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		面板_视频信息.背景颜色(0xFF0088FF);
 		面板_视频信息.可视(true);
-		超级布局_视频名字 = (u8d85u7ea7u5e03u5c40)new u8d85u7ea7u5e03u5c40Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(超级布局_视频名字);
+		超级布局_视频名字 = new u8d85u7ea7u5e03u5c40Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(超级布局_视频名字);
 		超级布局_视频名字.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		超级布局_视频名字.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		超级布局_视频名字.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2317,8 +2315,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		超级布局_视频名字.可视(true);
 		// This component and several others below, such as QQ分享1, the 多线程 instances and the 图片下载器
 		// instances, are constructed and initialized but given no position or size.
-		淡漠_组件阴影1 = (u6de1u6f20_u7ec4u4ef6u9634u5f71)new u6de1u6f20_u7ec4u4ef6u9634u5f71Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(淡漠_组件阴影1);
-		标签_状态 = (u6807u7b7e)new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签_状态);
+		淡漠_组件阴影1 = new u6de1u6f20_u7ec4u4ef6u9634u5f71Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(淡漠_组件阴影1);
+		标签_状态 = new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签_状态);
 		标签_状态.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.169).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// 标签_状态 shares the top of 0.057 with 标签_评分. 标签_评分 spans 0.025 to 0.175 of the width and
 		// this label starts at 0.169, so the two overlap by 0.006 × width, which is 6.48 at a
@@ -2338,7 +2336,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签_状态.字体大小(8);
 		标签_状态.透明度(255);
 		标签_状态.可视(true);
-		图片列表框_附加功能 = (u56feu7247u5217u8868u6846)new u56feu7247u5217u8868u6846Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(图片列表框_附加功能);
+		图片列表框_附加功能 = new u56feu7247u5217u8868u6846Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(图片列表框_附加功能);
 		// Left 0.681 plus width 0.275 ends at 0.956 of the width, leaving a right margin of 0.044
 		// (47.52 at 1080).
 		图片列表框_附加功能.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.681).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2358,7 +2356,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		图片列表框_附加功能.图片高度(20);
 		图片列表框_附加功能.背景图片( "");
 		图片列表框_附加功能.可视(true);
-		标签_来源 = (u6807u7b7e)new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签_来源);
+		标签_来源 = new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签_来源);
 		标签_来源.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_来源.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.09).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签_来源.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2372,7 +2370,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签_来源.字体大小(7);
 		标签_来源.透明度(255);
 		标签_来源.可视(true);
-		标签_评分 = (u6807u7b7e)new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签_评分);
+		标签_评分 = new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签_评分);
 		标签_评分.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_评分.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.057).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签_评分.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2386,7 +2384,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签_评分.字体大小(8);
 		标签_评分.透明度(255);
 		标签_评分.可视(true);
-		标签_分割线1 = (u6807u7b7e)new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签_分割线1);
+		标签_分割线1 = new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签_分割线1);
 		标签_分割线1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// Divider thickness is 0.002 of the base, which is 4.52 at 2260. A base below 500 makes
 		// the product less than 1 before 取整.
@@ -2402,7 +2400,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签_分割线1.字体大小(9);
 		标签_分割线1.透明度(255);
 		标签_分割线1.可视(true);
-		面板_集数 = (u9762u677f)new u9762u677fImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(面板_集数);
+		面板_集数 = new u9762u677fImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(面板_集数);
 		面板_集数.布局(IntegerVariant.getIntegerVariant(4));
 		面板_集数.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		面板_集数.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -2410,13 +2408,13 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		面板_集数.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.248).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		面板_集数.背景颜色(0xFF80E000);
 		面板_集数.可视(true);
-		超级布局_集数1 = (u8d85u7ea7u5e03u5c40)new u8d85u7ea7u5e03u5c40Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(超级布局_集数1);
+		超级布局_集数1 = new u8d85u7ea7u5e03u5c40Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(超级布局_集数1);
 		超级布局_集数1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		超级布局_集数1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		超级布局_集数1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		超级布局_集数1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		超级布局_集数1.可视(true);
-		ok新Tab特效_播放源 = (oku65b0Tabu7279u6548)new oku65b0Tabu7279u6548Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(ok新Tab特效_播放源);
+		ok新Tab特效_播放源 = new oku65b0Tabu7279u6548Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(ok新Tab特效_播放源);
 		ok新Tab特效_播放源.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// The tab strip ends at 0.025 + 0.875 = 0.9 of the width. 图片框_排序方式 starts at 0.909, so the
 		// two are separated by 0.009.
@@ -2424,7 +2422,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		ok新Tab特效_播放源.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		ok新Tab特效_播放源.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.073).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		ok新Tab特效_播放源.可视(true);
-		标签_分割线2 = (u6807u7b7e)new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签_分割线2);
+		标签_分割线2 = new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签_分割线2);
 		标签_分割线2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_分割线2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.244).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签_分割线2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2438,7 +2436,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签_分割线2.字体大小(9);
 		标签_分割线2.透明度(255);
 		标签_分割线2.可视(true);
-		面板_猜你喜欢 = (u9762u677f)new u9762u677fImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(面板_猜你喜欢);
+		面板_猜你喜欢 = new u9762u677fImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(面板_猜你喜欢);
 		面板_猜你喜欢.布局(IntegerVariant.getIntegerVariant(4));
 		面板_猜你喜欢.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		面板_猜你喜欢.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -2446,7 +2444,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		面板_猜你喜欢.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.369).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		面板_猜你喜欢.背景颜色(0xFFC06000);
 		面板_猜你喜欢.可视(true);
-		标签_分割线3 = (u6807u7b7e)new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签_分割线3);
+		标签_分割线3 = new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签_分割线3);
 		标签_分割线3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_分割线3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.051).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签_分割线3.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2460,13 +2458,13 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签_分割线3.字体大小(9);
 		标签_分割线3.透明度(255);
 		标签_分割线3.可视(true);
-		超级布局_猜你喜欢 = (u8d85u7ea7u5e03u5c40)new u8d85u7ea7u5e03u5c40Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(超级布局_猜你喜欢);
+		超级布局_猜你喜欢 = new u8d85u7ea7u5e03u5c40Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(超级布局_猜你喜欢);
 		超级布局_猜你喜欢.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		超级布局_猜你喜欢.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		超级布局_猜你喜欢.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		超级布局_猜你喜欢.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		超级布局_猜你喜欢.可视(true);
-		标签_分割线4 = (u6807u7b7e)new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签_分割线4);
+		标签_分割线4 = new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签_分割线4);
 		标签_分割线4.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// This divider is 0.007 thick (15.82 at 2260) rather than the 0.002 used by the other
 		// dividers. Its top of 0.048 sits just above 标签_分割线3's 0.051.
@@ -2482,8 +2480,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签_分割线4.字体大小(9);
 		标签_分割线4.透明度(255);
 		标签_分割线4.可视(true);
-		厨师_去列表框阴影1 = (u53a8u5e08_u53bbu5217u8868u6846u9634u5f71)new u53a8u5e08_u53bbu5217u8868u6846u9634u5f71Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(厨师_去列表框阴影1);
-		ok新Tab特效_集数1 = (oku65b0Tabu7279u6548)new oku65b0Tabu7279u6548Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(ok新Tab特效_集数1);
+		厨师_去列表框阴影1 = new u53a8u5e08_u53bbu5217u8868u6846u9634u5f71Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(厨师_去列表框阴影1);
+		ok新Tab特效_集数1 = new oku65b0Tabu7279u6548Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(ok新Tab特效_集数1);
 		// Left 0.025 plus width 0.95 ends at 0.975, so the margins are equal on both sides.
 		// 图片列表框_集数2 uses the same pair.
 		ok新Tab特效_集数1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2491,7 +2489,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		ok新Tab特效_集数1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		ok新Tab特效_集数1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.073).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		ok新Tab特效_集数1.可视(true);
-		垂直滚动框_介绍 = (u5782u76f4u6edau52a8u6846)new u5782u76f4u6edau52a8u6846Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(垂直滚动框_介绍);
+		垂直滚动框_介绍 = new u5782u76f4u6edau52a8u6846Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(垂直滚动框_介绍);
 		垂直滚动框_介绍.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// All three vertical scroll boxes start at 0.38. With a height of 0.622, this one and
 		// 垂直滚动框_集数2 end at 1.002 of the base: 858.8 + 1405.72 = 2264.52 against a base of 2260.
@@ -2500,7 +2498,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		垂直滚动框_介绍.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		垂直滚动框_介绍.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.622).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		垂直滚动框_介绍.可视(true);
-		编辑框_介绍 = (u7f16u8f91u6846)new u7f16u8f91u6846Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(编辑框_介绍);
+		编辑框_介绍 = new u7f16u8f91u6846Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(编辑框_介绍);
 		编辑框_介绍.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框_介绍.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.055).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		编辑框_介绍.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2519,25 +2517,25 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		编辑框_介绍.背景图片( "");
 		编辑框_介绍.透明度(255);
 		编辑框_介绍.可视(true);
-		超级布局_介绍 = (u8d85u7ea7u5e03u5c40)new u8d85u7ea7u5e03u5c40Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(超级布局_介绍);
+		超级布局_介绍 = new u8d85u7ea7u5e03u5c40Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(超级布局_介绍);
 		超级布局_介绍.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		超级布局_介绍.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		超级布局_介绍.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		超级布局_介绍.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		超级布局_介绍.可视(true);
-		垂直滚动框_集数2 = (u5782u76f4u6edau52a8u6846)new u5782u76f4u6edau52a8u6846Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(垂直滚动框_集数2);
+		垂直滚动框_集数2 = new u5782u76f4u6edau52a8u6846Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(垂直滚动框_集数2);
 		垂直滚动框_集数2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		垂直滚动框_集数2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.38).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		垂直滚动框_集数2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		垂直滚动框_集数2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.622).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		垂直滚动框_集数2.可视(true);
-		超级布局_集数2 = (u8d85u7ea7u5e03u5c40)new u8d85u7ea7u5e03u5c40Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(超级布局_集数2);
+		超级布局_集数2 = new u8d85u7ea7u5e03u5c40Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(超级布局_集数2);
 		超级布局_集数2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		超级布局_集数2.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		超级布局_集数2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		超级布局_集数2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		超级布局_集数2.可视(true);
-		图片列表框_集数2 = (u56feu7247u5217u8868u6846)new u56feu7247u5217u8868u6846Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(图片列表框_集数2);
+		图片列表框_集数2 = new u56feu7247u5217u8868u6846Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(图片列表框_集数2);
 		// Margins of 0.025 on each side, as for ok新Tab特效_集数1. The list starts at 0.062 of the
 		// base, which is 140.12 at 2260.
 		图片列表框_集数2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2556,9 +2554,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		图片列表框_集数2.图片高度(0);
 		图片列表框_集数2.背景图片( "");
 		图片列表框_集数2.可视(true);
-		QQ分享1 = (QQu5206u4eab)new QQu5206u4eabImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(QQ分享1);
-		微信多图分享1 = (u5faeu4fe1u591au56feu5206u4eab)new u5faeu4fe1u591au56feu5206u4eabImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(微信多图分享1);
-		ok大师选择框1 = (oku5927u5e08u9009u62e9u6846)new oku5927u5e08u9009u62e9u6846Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(ok大师选择框1);
+		QQ分享1 = new QQu5206u4eabImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(QQ分享1);
+		微信多图分享1 = new u5faeu4fe1u591au56feu5206u4eabImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(微信多图分享1);
+		ok大师选择框1 = new oku5927u5e08u9009u62e9u6846Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(ok大师选择框1);
 		// Left 0.925 plus width 0.075 = 1.0, so this box is flush with the right edge: 999 and 81
 		// at a width of 1080.
 		ok大师选择框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.925).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2566,11 +2564,11 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		ok大师选择框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		ok大师选择框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		ok大师选择框1.可视(true);
-		时钟_监控加载进度 = (u65f6u949f)new u65f6u949fImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(时钟_监控加载进度);
+		时钟_监控加载进度 = new u65f6u949fImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(时钟_监控加载进度);
 		// Each timer is created with a period of 0. Its 周期事件 handler is registered at the end of
 		// $define.
 		时钟_监控加载进度.时钟周期(0);
-		面板_加载中 = (u9762u677f)new u9762u677fImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(面板_加载中);
+		面板_加载中 = new u9762u677fImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(面板_加载中);
 		面板_加载中.布局(IntegerVariant.getIntegerVariant(4));
 		面板_加载中.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		面板_加载中.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -2578,7 +2576,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		面板_加载中.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.369).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		面板_加载中.背景颜色(0xFF000000);
 		面板_加载中.可视(true);
-		图片框_加载中 = (u56feu7247u6846)new u56feu7247u6846Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(图片框_加载中);
+		图片框_加载中 = new u56feu7247u6846Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(图片框_加载中);
 		// Left 0.45 plus half the 0.1 width puts the centre at 0.5 of the width. 标签_加载中 (0.363 +
 		// 0.275 / 2 = 0.5005) shares almost the same centre.
 		图片框_加载中.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2589,7 +2587,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		图片框_加载中.显示方式(3);
 		图片框_加载中.图像( "bf/dd.png");
 		图片框_加载中.可视(true);
-		标签_加载中 = (u6807u7b7e)new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签_加载中);
+		标签_加载中 = new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签_加载中);
 		标签_加载中.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.363).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// The label's top of 0.211 is 0.011 above the picture's bottom (0.152 + 0.07 = 0.222).
 		标签_加载中.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.211).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -2604,11 +2602,11 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签_加载中.字体大小(8);
 		标签_加载中.透明度(255);
 		标签_加载中.可视(true);
-		ok网页解析1 = (oku7f51u9875u89e3u6790)new oku7f51u9875u89e3u6790Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(ok网页解析1);
-		腾讯X5内核浏览器1 = (u817eu8bafX5u5185u6838u6d4fu89c8u5668)new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(腾讯X5内核浏览器1);
-		自定义加载框1 = (u81eau5b9au4e49u52a0u8f7du6846)new u81eau5b9au4e49u52a0u8f7du6846Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(自定义加载框1);
+		ok网页解析1 = new oku7f51u9875u89e3u6790Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(ok网页解析1);
+		腾讯X5内核浏览器1 = new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(腾讯X5内核浏览器1);
+		自定义加载框1 = new u81eau5b9au4e49u52a0u8f7du6846Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(自定义加载框1);
 		// Left 0.025 plus width 0.975 ends exactly at the right edge, 1.0 of the width.
-		水平滚动框_猜你喜欢 = (u6c34u5e73u6edau52a8u6846)new u6c34u5e73u6edau52a8u6846Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(水平滚动框_猜你喜欢);
+		水平滚动框_猜你喜欢 = new u6c34u5e73u6edau52a8u6846Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(水平滚动框_猜你喜欢);
 		水平滚动框_猜你喜欢.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		水平滚动框_猜你喜欢.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		水平滚动框_猜你喜欢.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.975).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2618,7 +2616,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		// 0.025. Their lefts are 0, 0.325, 0.65, 0.975, 1.3 and 1.625. At a width of 1080, boxes 4
 		// to 6 start at 1053, 1404 and 1755, which is at or past the right screen edge. 水平滚动框_猜你喜欢
 		// is only 0.975 wide.
-		图片框_猜你喜欢1 = (u56feu7247u6846)new u56feu7247u6846Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(图片框_猜你喜欢1);
+		图片框_猜你喜欢1 = new u56feu7247u6846Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(图片框_猜你喜欢1);
 		图片框_猜你喜欢1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框_猜你喜欢1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框_猜你喜欢1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2626,7 +2624,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		图片框_猜你喜欢1.背景颜色(0x00000000);
 		图片框_猜你喜欢1.显示方式(1);
 		图片框_猜你喜欢1.可视(true);
-		图片框_猜你喜欢2 = (u56feu7247u6846)new u56feu7247u6846Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(图片框_猜你喜欢2);
+		图片框_猜你喜欢2 = new u56feu7247u6846Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(图片框_猜你喜欢2);
 		图片框_猜你喜欢2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框_猜你喜欢2.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框_猜你喜欢2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2634,7 +2632,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		图片框_猜你喜欢2.背景颜色(0x00000000);
 		图片框_猜你喜欢2.显示方式(1);
 		图片框_猜你喜欢2.可视(true);
-		图片框_猜你喜欢3 = (u56feu7247u6846)new u56feu7247u6846Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(图片框_猜你喜欢3);
+		图片框_猜你喜欢3 = new u56feu7247u6846Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(图片框_猜你喜欢3);
 		图片框_猜你喜欢3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框_猜你喜欢3.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框_猜你喜欢3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2642,7 +2640,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		图片框_猜你喜欢3.背景颜色(0x00000000);
 		图片框_猜你喜欢3.显示方式(1);
 		图片框_猜你喜欢3.可视(true);
-		图片框_猜你喜欢4 = (u56feu7247u6846)new u56feu7247u6846Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(图片框_猜你喜欢4);
+		图片框_猜你喜欢4 = new u56feu7247u6846Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(图片框_猜你喜欢4);
 		图片框_猜你喜欢4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.975).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框_猜你喜欢4.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框_猜你喜欢4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2650,7 +2648,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		图片框_猜你喜欢4.背景颜色(0x00000000);
 		图片框_猜你喜欢4.显示方式(1);
 		图片框_猜你喜欢4.可视(true);
-		图片框_猜你喜欢5 = (u56feu7247u6846)new u56feu7247u6846Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(图片框_猜你喜欢5);
+		图片框_猜你喜欢5 = new u56feu7247u6846Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(图片框_猜你喜欢5);
 		图片框_猜你喜欢5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框_猜你喜欢5.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框_猜你喜欢5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2658,7 +2656,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		图片框_猜你喜欢5.背景颜色(0x00000000);
 		图片框_猜你喜欢5.显示方式(1);
 		图片框_猜你喜欢5.可视(true);
-		图片框_猜你喜欢6 = (u56feu7247u6846)new u56feu7247u6846Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(图片框_猜你喜欢6);
+		图片框_猜你喜欢6 = new u56feu7247u6846Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(图片框_猜你喜欢6);
 		图片框_猜你喜欢6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框_猜你喜欢6.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框_猜你喜欢6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2669,7 +2667,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		// A top of 0.246 equals the picture boxes' height, so each title starts exactly where its
 		// picture ends. The title lefts repeat the picture lefts: 0, 0.325, 0.65, 0.975, 1.3 and
 		// 1.625.
-		标签_猜你喜欢标题1 = (u6807u7b7e)new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签_猜你喜欢标题1);
+		标签_猜你喜欢标题1 = new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签_猜你喜欢标题1);
 		标签_猜你喜欢标题1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_猜你喜欢标题1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签_猜你喜欢标题1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2683,7 +2681,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签_猜你喜欢标题1.字体大小(8);
 		标签_猜你喜欢标题1.透明度(255);
 		标签_猜你喜欢标题1.可视(true);
-		标签_猜你喜欢标题2 = (u6807u7b7e)new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签_猜你喜欢标题2);
+		标签_猜你喜欢标题2 = new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签_猜你喜欢标题2);
 		标签_猜你喜欢标题2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_猜你喜欢标题2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签_猜你喜欢标题2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2697,7 +2695,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签_猜你喜欢标题2.字体大小(8);
 		标签_猜你喜欢标题2.透明度(255);
 		标签_猜你喜欢标题2.可视(true);
-		标签_猜你喜欢标题3 = (u6807u7b7e)new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签_猜你喜欢标题3);
+		标签_猜你喜欢标题3 = new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签_猜你喜欢标题3);
 		标签_猜你喜欢标题3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_猜你喜欢标题3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签_猜你喜欢标题3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2711,7 +2709,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签_猜你喜欢标题3.字体大小(8);
 		标签_猜你喜欢标题3.透明度(255);
 		标签_猜你喜欢标题3.可视(true);
-		标签_猜你喜欢标题4 = (u6807u7b7e)new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签_猜你喜欢标题4);
+		标签_猜你喜欢标题4 = new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签_猜你喜欢标题4);
 		标签_猜你喜欢标题4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.975).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_猜你喜欢标题4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签_猜你喜欢标题4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2725,7 +2723,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签_猜你喜欢标题4.字体大小(8);
 		标签_猜你喜欢标题4.透明度(255);
 		标签_猜你喜欢标题4.可视(true);
-		标签_猜你喜欢标题5 = (u6807u7b7e)new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签_猜你喜欢标题5);
+		标签_猜你喜欢标题5 = new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签_猜你喜欢标题5);
 		标签_猜你喜欢标题5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_猜你喜欢标题5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签_猜你喜欢标题5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2739,7 +2737,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签_猜你喜欢标题5.字体大小(8);
 		标签_猜你喜欢标题5.透明度(255);
 		标签_猜你喜欢标题5.可视(true);
-		标签_猜你喜欢标题6 = (u6807u7b7e)new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签_猜你喜欢标题6);
+		标签_猜你喜欢标题6 = new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签_猜你喜欢标题6);
 		标签_猜你喜欢标题6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_猜你喜欢标题6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签_猜你喜欢标题6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2757,7 +2755,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		// and it uses the same left as its picture and title. It therefore covers both. Its
 		// background alpha is 0, so whatever is beneath it still shows through. Each of the six
 		// registers its own 被单击.
-		标签_猜你喜欢点击1 = (u6807u7b7e)new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签_猜你喜欢点击1);
+		标签_猜你喜欢点击1 = new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签_猜你喜欢点击1);
 		标签_猜你喜欢点击1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_猜你喜欢点击1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签_猜你喜欢点击1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2771,7 +2769,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签_猜你喜欢点击1.字体大小(9);
 		标签_猜你喜欢点击1.透明度(255);
 		标签_猜你喜欢点击1.可视(true);
-		标签_猜你喜欢点击2 = (u6807u7b7e)new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签_猜你喜欢点击2);
+		标签_猜你喜欢点击2 = new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签_猜你喜欢点击2);
 		标签_猜你喜欢点击2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_猜你喜欢点击2.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签_猜你喜欢点击2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2785,7 +2783,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签_猜你喜欢点击2.字体大小(9);
 		标签_猜你喜欢点击2.透明度(255);
 		标签_猜你喜欢点击2.可视(true);
-		标签_猜你喜欢点击3 = (u6807u7b7e)new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签_猜你喜欢点击3);
+		标签_猜你喜欢点击3 = new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签_猜你喜欢点击3);
 		标签_猜你喜欢点击3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_猜你喜欢点击3.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签_猜你喜欢点击3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2799,7 +2797,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签_猜你喜欢点击3.字体大小(9);
 		标签_猜你喜欢点击3.透明度(255);
 		标签_猜你喜欢点击3.可视(true);
-		标签_猜你喜欢点击4 = (u6807u7b7e)new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签_猜你喜欢点击4);
+		标签_猜你喜欢点击4 = new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签_猜你喜欢点击4);
 		标签_猜你喜欢点击4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.975).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_猜你喜欢点击4.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签_猜你喜欢点击4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2813,7 +2811,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签_猜你喜欢点击4.字体大小(9);
 		标签_猜你喜欢点击4.透明度(255);
 		标签_猜你喜欢点击4.可视(true);
-		标签_猜你喜欢点击5 = (u6807u7b7e)new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签_猜你喜欢点击5);
+		标签_猜你喜欢点击5 = new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签_猜你喜欢点击5);
 		标签_猜你喜欢点击5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_猜你喜欢点击5.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签_猜你喜欢点击5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2827,7 +2825,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签_猜你喜欢点击5.字体大小(9);
 		标签_猜你喜欢点击5.透明度(255);
 		标签_猜你喜欢点击5.可视(true);
-		标签_猜你喜欢点击6 = (u6807u7b7e)new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签_猜你喜欢点击6);
+		标签_猜你喜欢点击6 = new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签_猜你喜欢点击6);
 		标签_猜你喜欢点击6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_猜你喜欢点击6.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签_猜你喜欢点击6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2843,13 +2841,13 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签_猜你喜欢点击6.可视(true);
 		时钟_试看监控 = (u65f6u949f)new u65f6u949fImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(时钟_试看监控);
 		时钟_试看监控.时钟周期(0);
-		图片下载器1 = (u56feu7247u4e0bu8f7du5668)new u56feu7247u4e0bu8f7du5668Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(图片下载器1);
-		图片下载器2 = (u56feu7247u4e0bu8f7du5668)new u56feu7247u4e0bu8f7du5668Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(图片下载器2);
-		图片下载器3 = (u56feu7247u4e0bu8f7du5668)new u56feu7247u4e0bu8f7du5668Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(图片下载器3);
-		图片下载器4 = (u56feu7247u4e0bu8f7du5668)new u56feu7247u4e0bu8f7du5668Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(图片下载器4);
-		图片下载器5 = (u56feu7247u4e0bu8f7du5668)new u56feu7247u4e0bu8f7du5668Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(图片下载器5);
-		图片下载器6 = (u56feu7247u4e0bu8f7du5668)new u56feu7247u4e0bu8f7du5668Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(图片下载器6);
-		图片框_排序方式 = (u56feu7247u6846)new u56feu7247u6846Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(图片框_排序方式);
+		图片下载器1 = new u56feu7247u4e0bu8f7du5668Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(图片下载器1);
+		图片下载器2 = new u56feu7247u4e0bu8f7du5668Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(图片下载器2);
+		图片下载器3 = new u56feu7247u4e0bu8f7du5668Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(图片下载器3);
+		图片下载器4 = new u56feu7247u4e0bu8f7du5668Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(图片下载器4);
+		图片下载器5 = new u56feu7247u4e0bu8f7du5668Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(图片下载器5);
+		图片下载器6 = new u56feu7247u4e0bu8f7du5668Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(图片下载器6);
+		图片框_排序方式 = new u56feu7247u6846Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(图片框_排序方式);
 		// This box spans 0.909 to 0.965 of the width and 0.077 to 0.117 of the base, placing it to
 		// the right of ok新Tab特效_播放源.
 		图片框_排序方式.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.909).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2862,7 +2860,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		图片框_排序方式.可视(true);
 		// This label has the same box as 麦子_媒体播放器1 and 面板_加载中: left 0, full width, 0.369 of the
 		// base tall (833.94 at 2260).
-		标签_背景 = (u6807u7b7e)new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签_背景);
+		标签_背景 = new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签_背景);
 		标签_背景.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_背景.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签_背景.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2878,13 +2876,13 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签_背景.透明度(255);
 		标签_背景.可视(true);
 		// Same column as ok大师选择框1 but at a top of 0.633 instead of 0.844.
-		ok大师选择框2 = (oku5927u5e08u9009u62e9u6846)new oku5927u5e08u9009u62e9u6846Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(ok大师选择框2);
+		ok大师选择框2 = new oku5927u5e08u9009u62e9u6846Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(ok大师选择框2);
 		ok大师选择框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.925).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		ok大师选择框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		ok大师选择框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		ok大师选择框2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		ok大师选择框2.可视(true);
-		标签_全面屏 = (u6807u7b7e)new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签_全面屏);
+		标签_全面屏 = new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签_全面屏);
 		// This label spans 0.85 to 0.925 of the width and ends exactly where ok大师选择框2 begins, at
 		// the same top of 0.633 and the same 0.053 height.
 		标签_全面屏.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2902,7 +2900,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		// This is the only component created hidden in $define. Its 绘制完毕 event is still registered
 		// below.
 		标签_全面屏.可视(false);
-		标签_状态栏 = (u6807u7b7e)new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签_状态栏);
+		标签_状态栏 = new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签_状态栏);
 		标签_状态栏.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_状态栏.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签_状态栏.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2917,9 +2915,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签_状态栏.字体大小(9);
 		标签_状态栏.透明度(255);
 		标签_状态栏.可视(true);
-		多线程_获取视频 = (u591au7ebfu7a0b)new u591au7ebfu7a0bImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(多线程_获取视频);
-		系统设置1 = (u7cfbu7edfu8bbeu7f6e)new u7cfbu7edfu8bbeu7f6eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(系统设置1);
-		面板_评论 = (u9762u677f)new u9762u677fImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(面板_评论);
+		多线程_获取视频 = new u591au7ebfu7a0bImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(多线程_获取视频);
+		系统设置1 = new u7cfbu7edfu8bbeu7f6eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(系统设置1);
+		面板_评论 = new u9762u677fImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(面板_评论);
 		面板_评论.布局(IntegerVariant.getIntegerVariant(4));
 		面板_评论.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		面板_评论.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -2927,7 +2925,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		面板_评论.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		面板_评论.背景颜色(0x00000000);
 		面板_评论.可视(true);
-		高级列表框_评论 = (u9ad8u7ea7u5217u8868u6846)new u9ad8u7ea7u5217u8868u6846Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(高级列表框_评论);
+		高级列表框_评论 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(高级列表框_评论);
 		高级列表框_评论.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		高级列表框_评论.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.073).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		高级列表框_评论.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.975).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2949,13 +2947,13 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		高级列表框_评论.图片高度(50);
 		高级列表框_评论.按钮宽度(25);
 		高级列表框_评论.按钮高度(20);
-		超级布局_评论 = (u8d85u7ea7u5e03u5c40)new u8d85u7ea7u5e03u5c40Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(超级布局_评论);
+		超级布局_评论 = new u8d85u7ea7u5e03u5c40Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(超级布局_评论);
 		超级布局_评论.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		超级布局_评论.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		超级布局_评论.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		超级布局_评论.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		超级布局_评论.可视(true);
-		面板_输入评论 = (u9762u677f)new u9762u677fImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(面板_输入评论);
+		面板_输入评论 = new u9762u677fImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(面板_输入评论);
 		面板_输入评论.布局(IntegerVariant.getIntegerVariant(4));
 		面板_输入评论.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// Top 0.923 plus height 0.077 = 1.0, so the panel's bottom lands exactly on the base:
@@ -2965,7 +2963,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		面板_输入评论.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.077).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		面板_输入评论.背景颜色(0xFFFFFFFF);
 		面板_输入评论.可视(true);
-		编辑框_输入评论 = (u7f16u8f91u6846)new u7f16u8f91u6846Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(编辑框_输入评论);
+		编辑框_输入评论 = new u7f16u8f91u6846Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(编辑框_输入评论);
 		编辑框_输入评论.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框_输入评论.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		// 编辑框_输入评论 spans 0.013 to 0.763 of the width, 标签_评论 spans 0.775 to 0.881, and 图片框_收藏 spans
@@ -2985,7 +2983,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		编辑框_输入评论.背景图片( "");
 		编辑框_输入评论.透明度(255);
 		编辑框_输入评论.可视(true);
-		图片框_收藏 = (u56feu7247u6846)new u56feu7247u6846Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(图片框_收藏);
+		图片框_收藏 = new u56feu7247u6846Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(图片框_收藏);
 		图片框_收藏.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.888).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框_收藏.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框_收藏.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.081).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2994,7 +2992,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		图片框_收藏.显示方式(3);
 		图片框_收藏.图像( "bf/sc.png");
 		图片框_收藏.可视(true);
-		标签_分割线5 = (u6807u7b7e)new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签_分割线5);
+		标签_分割线5 = new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签_分割线5);
 		标签_分割线5.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_分割线5.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签_分割线5.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3008,7 +3006,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签_分割线5.字体大小(9);
 		标签_分割线5.透明度(255);
 		标签_分割线5.可视(true);
-		标签_评论 = (u6807u7b7e)new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签_评论);
+		标签_评论 = new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签_评论);
 		标签_评论.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_评论.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.015).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签_评论.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.106).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3022,27 +3020,27 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签_评论.字体大小(9);
 		标签_评论.透明度(255);
 		标签_评论.可视(true);
-		多线程_获取评论 = (u591au7ebfu7a0b)new u591au7ebfu7a0bImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(多线程_获取评论);
-		多线程_发送评论 = (u591au7ebfu7a0b)new u591au7ebfu7a0bImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(多线程_发送评论);
-		多线程_点赞 = (u591au7ebfu7a0b)new u591au7ebfu7a0bImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(多线程_点赞);
-		如意状态栏操作1 = (u5982u610fu72b6u6001u680fu64cdu4f5c)new u5982u610fu72b6u6001u680fu64cdu4f5cImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(如意状态栏操作1);
-		如意微信表情过滤1 = (u5982u610fu5faeu4fe1u8868u60c5u8fc7u6ee4)new u5982u610fu5faeu4fe1u8868u60c5u8fc7u6ee4Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(如意微信表情过滤1);
-		时钟_优化流畅度 = (u65f6u949f)new u65f6u949fImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(时钟_优化流畅度);
+		多线程_获取评论 = new u591au7ebfu7a0bImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(多线程_获取评论);
+		多线程_发送评论 = new u591au7ebfu7a0bImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(多线程_发送评论);
+		多线程_点赞 = new u591au7ebfu7a0bImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(多线程_点赞);
+		如意状态栏操作1 = new u5982u610fu72b6u6001u680fu64cdu4f5cImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(如意状态栏操作1);
+		如意微信表情过滤1 = new u5982u610fu5faeu4fe1u8868u60c5u8fc7u6ee4Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(如意微信表情过滤1);
+		时钟_优化流畅度 = new u65f6u949fImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(时钟_优化流畅度);
 		时钟_优化流畅度.时钟周期(0);
-		多线程_收藏处理 = (u591au7ebfu7a0b)new u591au7ebfu7a0bImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(多线程_收藏处理);
-		多线程_查询收藏 = (u591au7ebfu7a0b)new u591au7ebfu7a0bImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(多线程_查询收藏);
-		DLNA投屏1 = (DLNAu6295u5c4f)new DLNAu6295u5c4fImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(DLNA投屏1);
-		多线程1 = (u591au7ebfu7a0b)new u591au7ebfu7a0bImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(多线程1);
-		荣幸_检测抓包1 = (u8363u5e78_u68c0u6d4bu6293u5305)new u8363u5e78_u68c0u6d4bu6293u5305Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(荣幸_检测抓包1);
-		多线程2 = (u591au7ebfu7a0b)new u591au7ebfu7a0bImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(多线程2);
-		JSON操作1 = (JSONu64cdu4f5c)new JSONu64cdu4f5cImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(JSON操作1);
-		麦子_媒体播放器1 = (u9ea6u5b50_u5a92u4f53u64adu653eu5668)new u9ea6u5b50_u5a92u4f53u64adu653eu5668Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(麦子_媒体播放器1);
+		多线程_收藏处理 = new u591au7ebfu7a0bImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(多线程_收藏处理);
+		多线程_查询收藏 = new u591au7ebfu7a0bImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(多线程_查询收藏);
+		DLNA投屏1 = new DLNAu6295u5c4fImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(DLNA投屏1);
+		多线程1 = new u591au7ebfu7a0bImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(多线程1);
+		荣幸_检测抓包1 = new u8363u5e78_u68c0u6d4bu6293u5305Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(荣幸_检测抓包1);
+		多线程2 = new u591au7ebfu7a0bImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(多线程2);
+		JSON操作1 = new JSONu64cdu4f5cImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(JSON操作1);
+		麦子_媒体播放器1 = new u9ea6u5b50_u5a92u4f53u64adu653eu5668Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(麦子_媒体播放器1);
 		麦子_媒体播放器1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		麦子_媒体播放器1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		麦子_媒体播放器1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		麦子_媒体播放器1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.369).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		麦子_媒体播放器1.可视(true);
-		标签1 = (u6807u7b7e)new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签1);
+		标签1 = new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签1);
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3059,7 +3057,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签1.字体大小(9);
 		标签1.透明度(255);
 		标签1.可视(true);
-		按钮1 = (u6309u94ae)new u6309u94aeImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(按钮1);
+		按钮1 = new u6309u94aeImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(按钮1);
 		// 按钮1 spans 0.35 to 0.45 of the width and 0.51 to 0.563 of the base. Its right edge meets
 		// 按钮2's left at 0.45, and their vertical ranges overlap from 0.545 to 0.563.
 		按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3078,7 +3076,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		按钮1.可用(true);
 		按钮1.透明度(255);
 		按钮1.可视(true);
-		按钮2 = (u6309u94ae)new u6309u94aeImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(按钮2);
+		按钮2 = new u6309u94aeImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(按钮2);
 		按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.545).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3095,7 +3093,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		按钮2.可用(true);
 		按钮2.透明度(255);
 		按钮2.可视(true);
-		重载按钮 = (u6309u94ae)new u6309u94aeImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(重载按钮);
+		重载按钮 = new u6309u94aeImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(重载按钮);
 		// 重载按钮 spans 0.5 to 0.6 of the width and 0.598 to 0.651 of the base. It shares 0.5 to 0.55
 		// horizontally with 按钮2, but its top equals 按钮2's bottom of 0.598.
 		重载按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3319,11 +3317,11 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         // prefixing "#" gives names E1 and E2. Appending "#" gives URLs u1 and u2.
         if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(全部的播放地址, "#", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
             // 播放源标记 must be a valid index into the "$$$" split, or this throws.
-            u516cu7528u6a21u5757.播放名字 = (String[]) u6587u672cu64cdu4f5c.取指定文本(new StringBuilder().append("#").append(sources[u516cu7528u6a21u5757.播放源标记]).toString(), "#", "$");
-            u516cu7528u6a21u5757.播放地址 = (String[]) u6587u672cu64cdu4f5c.取指定文本(new StringBuilder().append(sources[u516cu7528u6a21u5757.播放源标记]).append("#").toString(), "$", "#");
+            u516cu7528u6a21u5757.播放名字 = u6587u672cu64cdu4f5c.取指定文本(new StringBuilder().append("#").append(sources[u516cu7528u6a21u5757.播放源标记]).toString(), "#", "$");
+            u516cu7528u6a21u5757.播放地址 = u6587u672cu64cdu4f5c.取指定文本(new StringBuilder().append(sources[u516cu7528u6a21u5757.播放源标记]).append("#").toString(), "$", "#");
         } else {
-            u516cu7528u6a21u5757.播放名字 = (String[]) u6587u672cu64cdu4f5c.取指定文本(new StringBuilder().append(u6587u672cu64cdu4f5c.取指定文本2(new StringBuilder().append("##").append(sources[u516cu7528u6a21u5757.播放源标记]).toString(), "#", "$")).append("$").toString(), "#", "$");
-            u516cu7528u6a21u5757.播放地址 = (String[]) u6587u672cu64cdu4f5c.取指定文本(new StringBuilder().append(sources[u516cu7528u6a21u5757.播放源标记]).append("#").toString(), "$", "#");
+            u516cu7528u6a21u5757.播放名字 = u6587u672cu64cdu4f5c.取指定文本(new StringBuilder().append(u6587u672cu64cdu4f5c.取指定文本2(new StringBuilder().append("##").append(sources[u516cu7528u6a21u5757.播放源标记]).toString(), "#", "$")).append("$").toString(), "#", "$");
+            u516cu7528u6a21u5757.播放地址 = u6587u672cu64cdu4f5c.取指定文本(new StringBuilder().append(sources[u516cu7528u6a21u5757.播放源标记]).append("#").toString(), "$", "#");
         }
 
         if (!排序方式) {
@@ -3367,8 +3365,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
             u516cu7528u6a21u5757.播放地址 = (String[]) emptyList;
             u516cu7528u6a21u5757.播放名字 = (String[]) emptyList;
-            u516cu7528u6a21u5757.播放地址 = (String[]) u6587u672cu64cdu4f5c.分割文本(addresses, "|");
-            u516cu7528u6a21u5757.播放名字 = (String[]) u6587u672cu64cdu4f5c.分割文本(names, "|");
+            u516cu7528u6a21u5757.播放地址 = u6587u672cu64cdu4f5c.分割文本(addresses, "|");
+            u516cu7528u6a21u5757.播放名字 = u6587u672cu64cdu4f5c.分割文本(names, "|");
             part = new StringBuilder().append(u516cu7528u6a21u5757.视频名字).append(" - ").toString();
             // After reversal, entry 0 is the last episode of the original order. The title is only
             // rebuilt in this branch.
