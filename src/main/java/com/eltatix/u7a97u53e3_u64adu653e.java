@@ -126,7 +126,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
      * A long with no initializer, so it starts at 0.
      */
     @SimpleDataElement
-    public long jinduw;
+    public long 重载前进度;
 
     @SimpleDataElement
     public oku5927u5e08u9009u62e9u6846 ok大师选择框1;
@@ -525,7 +525,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     public String 评论的时间 = "";
 
     @SimpleDataElement
-    public String bofa = "";
+    public String 当前播放地址 = "";
 
     /**
      * Starts at 1.0F like 倍速2, while 倍速 begins at 0.0F.
@@ -537,7 +537,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
      * The explicit 0 matches the int default, so removing the initializer changes nothing.
      */
     @SimpleDataElement
-    public int czde = 0;
+    public int 重载标记 = 0;
 
 	/**
 	 * Runs once the window has been created. It styles and nests the components, then shifts them
@@ -1461,8 +1461,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
 	public void 解析播放(String 播放地址){
 		// Stored before the exit check so the player branch can later show it and jump to it
-		// through bofa.
-		bofa = 播放地址;
+		// through 当前播放地址.
+		当前播放地址 = 播放地址;
 		if(是否已经退出){
 			return;
 		}
@@ -1538,7 +1538,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 						
 					}else{
 						获取解析接口(播放地址);
-						u5e94u7528u64cdu4f5c.弹出提示(bofa);
+						u5e94u7528u64cdu4f5c.弹出提示(当前播放地址);
 					}
 				}else{
 					图片列表框_附加功能.列数(3);
@@ -1555,7 +1555,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 				if(是否已经退出){
 					
 				}else{
-					腾讯X5内核浏览器1.跳转(bofa);
+					腾讯X5内核浏览器1.跳转(当前播放地址);
 				}
 				图片列表框_附加功能.列数(3);
 				if(图片列表框_附加功能.取项目数()==4){
@@ -1639,7 +1639,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		// parts, or the index reads below fail.
 		String  视频解析接口列表[] = u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.APP配置1[16],"[sakura]");
 		程序集_解析接口 = 程序集_解析接口名字 = null;
-		String 临时字符串1 = "" , 临时字符串2 = "";
+		String 接口名字文本 = "" , 接口地址文本 = "";
 		for(int i=0;IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(视频解析接口列表))).cmp(ByteVariant.getByteVariant((byte) i))>0;i++){
 			String 临时视频解析接口 [] = u6587u672cu64cdu4f5c.分割文本(视频解析接口列表[ConvHelpers.byte2integer((byte) i)], "&&");
 			//每项格式: 匹配关键字&&接口地址&&接口名字
@@ -1648,16 +1648,16 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 				// can jump more than once.
 				ok网页解析1.跳转(临时视频解析接口[1]+解析接口);
 			}
-			临时字符串1 += 临时视频解析接口[2]; //接口名字
-			临时字符串1 += "|";// 表示下一个
-			临时字符串2 += 临时视频解析接口[1]; //接口地址+|
-			临时字符串2 += "|";// 表示下一个
+			接口名字文本 += 临时视频解析接口[2]; //接口名字
+			接口名字文本 += "|";// 表示下一个
+			接口地址文本 += 临时视频解析接口[1]; //接口地址+|
+			接口地址文本 += "|";// 表示下一个
 			
 		}
 		// The names and addresses are built in the same loop, so both arrays share one index per
 		// interface.
-		程序集_解析接口名字 = u6587u672cu64cdu4f5c.分割文本(临时字符串1, "|"); 
-		程序集_解析接口 = u6587u672cu64cdu4f5c.分割文本(临时字符串2, "|");
+		程序集_解析接口名字 = u6587u672cu64cdu4f5c.分割文本(接口名字文本, "|"); 
+		程序集_解析接口 = u6587u672cu64cdu4f5c.分割文本(接口地址文本, "|");
 		// The list is built only once. Later calls reuse it through 接口切换参数.
 		是否已经获取解析接口 = true;
 		
@@ -1689,8 +1689,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 			}
 			// The closing quote is appended in the query call below.
 			String where = "ID=" + "'" + SQL文本转义(u516cu7528u6a21u5757.播放视频ID);
-			String 临时占位符 = u6570u636eu5e93u64cdu4f5c.条件查询("播放记录",where+"'","|","\n");
-			if(临时占位符.equals("")){
+			String 查询结果 = u6570u636eu5e93u64cdu4f5c.条件查询("播放记录",where+"'","|","\n");
+			if(查询结果.equals("")){
 				// Only one record is kept per ID. A repeat view only updates 集数.
 				u6570u636eu5e93u64cdu4f5c.插入记录("播放记录","'"+SQL文本转义(u516cu7528u6a21u5757.视频图片)+"','"+SQL文本转义(u516cu7528u6a21u5757.视频名字)+"','"+SQL文本转义(u516cu7528u6a21u5757.播放视频ID)+"','"+SQL文本转义(播放临时集数)+"'");
 			}else{
@@ -1708,68 +1708,66 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		return 文本.replace("'", "''");
 	}
 
-    // 切换播放（p=索引）会切换当前视频集数
-    public void 切换播放(int p) {
-        // b stays null and is used only to clear the shared name and address arrays before they
-        // are rebuilt.
-        String[] v, b = null;
-        u516cu7528u6a21u5757.播放名字 = b;
+    // 切换播放（集数索引）会切换当前视频集数
+    public void 切换播放(int 集数索引) {
+        String[] 播放源列表;
+        u516cu7528u6a21u5757.播放名字 = null;
         // The speed is read before the player is stopped further down.
         倍速2 = 麦子_媒体播放器1.取播放倍速();
         自定义加载框1.显示进度框2("获取数据...");
         // Each "$$$"-separated segment holds one play source, and 播放源标记 picks the segment, so it
         // must be below the segment count.
-        v = u6587u672cu64cdu4f5c.分割文本(全部的播放地址, "$$$");
-        u516cu7528u6a21u5757.播放地址 = b;
+        播放源列表 = u6587u672cu64cdu4f5c.分割文本(全部的播放地址, "$$$");
+        u516cu7528u6a21u5757.播放地址 = null;
         // The "#" test scans the whole address string, not only the chosen segment; finding one
         // means episodes are "#"-separated and each pairs a name and an address with "$".
         if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(全部的播放地址, "#", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
             // The leading "#" gives the first name an opening delimiter, so with "E1$a#E2$b" both
             // E1 and E2 come out.
-            u516cu7528u6a21u5757.播放名字 = u6587u672cu64cdu4f5c.取指定文本("#" + v[u516cu7528u6a21u5757.播放源标记], "#", "$");
+            u516cu7528u6a21u5757.播放名字 = u6587u672cu64cdu4f5c.取指定文本("#" + 播放源列表[u516cu7528u6a21u5757.播放源标记], "#", "$");
             // The trailing "#" closes the last address, so "b" in "E1$a#E2$b" is captured too.
-            u516cu7528u6a21u5757.播放地址 = u6587u672cu64cdu4f5c.取指定文本(v[u516cu7528u6a21u5757.播放源标记] + "#", "$", "#");
+            u516cu7528u6a21u5757.播放地址 = u6587u672cu64cdu4f5c.取指定文本(播放源列表[u516cu7528u6a21u5757.播放源标记] + "#", "$", "#");
         } else {
             // When no "#" exists anywhere, the segment is wrapped with "##" and "$" so the same
             // delimiter extraction still finds a name.
-            u516cu7528u6a21u5757.播放名字 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2("##" + v[u516cu7528u6a21u5757.播放源标记], "#", "$") + "$", "#", "$");
-            u516cu7528u6a21u5757.播放地址 = u6587u672cu64cdu4f5c.取指定文本(v[u516cu7528u6a21u5757.播放源标记] + "#", "$", "#");
+            u516cu7528u6a21u5757.播放名字 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2("##" + 播放源列表[u516cu7528u6a21u5757.播放源标记], "#", "$") + "$", "#", "$");
+            u516cu7528u6a21u5757.播放地址 = u6587u672cu64cdu4f5c.取指定文本(播放源列表[u516cu7528u6a21u5757.播放源标记] + "#", "$", "#");
         }
-        // p must be a valid index into the freshly built name array; the name is taken before any
+        // 集数索引 must be a valid index into the freshly built name array; the name is taken before any
         // reversal, so it follows the source's original order.
-        播放临时集数 = u516cu7528u6a21u5757.播放名字[p];
-        程序集_标记 = ConvHelpers.integer2short(p);
+        播放临时集数 = u516cu7528u6a21u5757.播放名字[集数索引];
+        程序集_标记 = ConvHelpers.integer2short(集数索引);
         图片列表框_集数2.清空项目();
         if (!排序方式) {
-            short s = 0;
+            short 下标 = 0;
             // The loop is bounded by the address count but reads names, so both arrays are
             // expected to have the same length.
-            while (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u516cu7528u6a21u5757.播放地址))).cmp(ShortVariant.getShortVariant(s)) > 0) {
-                图片列表框_集数2.添加项目("", u516cu7528u6a21u5757.播放名字[s]);
-                s = ShortVariant.getShortVariant(s).add(ByteVariant.getByteVariant((byte) 1)).getShort();
+            while (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u516cu7528u6a21u5757.播放地址))).cmp(ShortVariant.getShortVariant(下标)) > 0) {
+                图片列表框_集数2.添加项目("", u516cu7528u6a21u5757.播放名字[下标]);
+                下标 = ShortVariant.getShortVariant(下标).add(ByteVariant.getByteVariant((byte) 1)).getShort();
             }
             ok新Tab特效_集数1.初始内容(u516cu7528u6a21u5757.播放名字);
         } else {
-            String se1 = "", se2 = "";
-            short s = 0;
-            while (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u516cu7528u6a21u5757.播放地址))).cmp(ShortVariant.getShortVariant(s)) > 0) {
+            String 倒序名字 = "", 倒序地址 = "";
+            short 下标 = 0;
+            while (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u516cu7528u6a21u5757.播放地址))).cmp(ShortVariant.getShortVariant(下标)) > 0) {
                 // Prepending each entry builds the strings in reverse, e.g. names A, B, C give
                 // "C|B|A|".
-                se1 = u516cu7528u6a21u5757.播放名字[s] + "|" + se1;
-                se2 = u516cu7528u6a21u5757.播放地址[s] + "|" + se2;
+                倒序名字 = u516cu7528u6a21u5757.播放名字[下标] + "|" + 倒序名字;
+                倒序地址 = u516cu7528u6a21u5757.播放地址[下标] + "|" + 倒序地址;
                 // Inserting at position 0 makes the list show the same reversed order as the
                 // rebuilt arrays.
-                图片列表框_集数2.插入项目(0, "", u516cu7528u6a21u5757.播放名字[s]);
-                s = ShortVariant.getShortVariant(s).add(ByteVariant.getByteVariant((byte) 1)).getShort();
+                图片列表框_集数2.插入项目(0, "", u516cu7528u6a21u5757.播放名字[下标]);
+                下标 = ShortVariant.getShortVariant(下标).add(ByteVariant.getByteVariant((byte) 1)).getShort();
             }
-            u516cu7528u6a21u5757.播放地址 = b;
-            u516cu7528u6a21u5757.播放名字 = b;
-            // From here on, index p refers to the reversed order in both arrays.
-            u516cu7528u6a21u5757.播放地址 = u6587u672cu64cdu4f5c.分割文本(se2, "|");
-            u516cu7528u6a21u5757.播放名字 = u6587u672cu64cdu4f5c.分割文本(se1, "|");
-            ok新Tab特效_集数1.初始内容(u6587u672cu64cdu4f5c.分割文本(se1, "|"));
+            u516cu7528u6a21u5757.播放地址 = null;
+            u516cu7528u6a21u5757.播放名字 = null;
+            // From here on, index 集数索引 refers to the reversed order in both arrays.
+            u516cu7528u6a21u5757.播放地址 = u6587u672cu64cdu4f5c.分割文本(倒序地址, "|");
+            u516cu7528u6a21u5757.播放名字 = u6587u672cu64cdu4f5c.分割文本(倒序名字, "|");
+            ok新Tab特效_集数1.初始内容(u6587u672cu64cdu4f5c.分割文本(倒序名字, "|"));
         }
-        ok新Tab特效_集数1.置现行选择项(p);
+        ok新Tab特效_集数1.置现行选择项(集数索引);
         // The loading panel appears only in windowed mode with the X5 browser hidden.
         if (!是否全屏 && !腾讯X5内核浏览器1.可视()) {
             面板_加载中.可视(true);
@@ -1782,11 +1780,11 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         // The position is reset and playback stopped before 解析播放 starts the new address.
         麦子_媒体播放器1.置播放进度(0);
         麦子_媒体播放器1.停止播放();
-        解析播放(u516cu7528u6a21u5757.播放地址[p]);
+        解析播放(u516cu7528u6a21u5757.播放地址[集数索引]);
     }
 
-    // 猜你喜欢被点击，按所选项重新获取视频信息（i=项目索引）
-    public void 猜你喜欢被点击(int i) {
+    // 猜你喜欢被点击，按所选项重新获取视频信息
+    public void 猜你喜欢被点击(int 项目索引) {
         自定义加载框1.显示进度框2("获取数据...");
         if (!腾讯X5内核浏览器1.可视()) {
             面板_加载中.可视(true);
@@ -1802,9 +1800,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         高级列表框_评论.监听绘制();
         是否进入弹出提示 = false;
         是否已经没有评论 = false;
-        // i must be a valid index into 猜你喜欢地址; the ID is set first because the request below sends
+        // 项目索引 must be a valid index into 猜你喜欢地址; the ID is set first because the request below sends
         // it.
-        u516cu7528u6a21u5757.播放视频ID = 猜你喜欢地址[i];
+        u516cu7528u6a21u5757.播放视频ID = 猜你喜欢地址[项目索引];
         水平滚动框_猜你喜欢.可视(false);
         水平滚动框_猜你喜欢.滚动(0);
         // The request body carries lx, spid and the stored 账号ID as yhid, sent as UTF-8.
@@ -1908,8 +1906,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		
 	}
 
-	public void QQ分享1$分享完毕(boolean istrue) {
-		if(istrue) {
+	public void QQ分享1$分享完毕(boolean 是否成功) {
+		if(是否成功) {
 			u5e94u7528u64cdu4f5c.弹出提示("分享成功!");
 		}else {
 			u5e94u7528u64cdu4f5c.弹出提示("取消分享!");
@@ -1925,7 +1923,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		自定义加载框1.关闭进度框();
 		if (html.equals("")) { 
 			// Fall back to the video API when the page could not be fetched
-			String json = u7f51u7edcu64cdu4f5c.取网页源码2("https://vod-api.example/wp-api/getvodurl.php?&token=YOUR_TOKEN&vid=" + URLEncoder.encode(bofa, StandardCharsets.UTF_8), "UTF-8", 5000); 
+			String json = u7f51u7edcu64cdu4f5c.取网页源码2("https://vod-api.example/wp-api/getvodurl.php?&token=YOUR_TOKEN&vid=" + URLEncoder.encode(当前播放地址, StandardCharsets.UTF_8), "UTF-8", 5000); 
 			Object js = JSON操作1.解析(json); 
 			投屏地址 = JSON操作1.取文本值(js, "url"); 
 			if (!是否已经退出) {
@@ -1983,12 +1981,11 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         if(是否已经退出==true){
         	自定义加载框1.关闭进度框();
         	return;}
-        String[] sourceSeparator ={"[sakura###]"};
         String processedData = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.删首尾空(decryptedData),"\n","");
         // Top-level sections are split on "[sakura###]". parts[0] to parts[3] are always read, so
         // fewer than four sections throws ArrayIndexOutOfBoundsException. parts[4] is read only
         // when an account setting exists.
-        String[] parts = u6587u672cu64cdu4f5c.分割文本(processedData, sourceSeparator[0]);
+        String[] parts = u6587u672cu64cdu4f5c.分割文本(processedData, "[sakura###]");
         
         // Fields 1 to 7 and field 9 are read, so parts[0] must hold at least ten "[sakura]"
         // fields.
@@ -2066,22 +2063,21 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         // Sources are separated by "$$$", and only the first source fills the episode names and
         // addresses. With "#", "E1$u1#E2$u2" yields names E1, E2 and addresses u1, u2. The added
         // "#" delimiters let the first and last entries match.
-        String[] addressSeparator = u6587u672cu64cdu4f5c.分割文本(detailedParts[6], "$$$");
+        String[] sources = u6587u672cu64cdu4f5c.分割文本(detailedParts[6], "$$$");
         u516cu7528u6a21u5757.播放名字 = null;
         
         if(u6587u672cu64cdu4f5c.寻找文本(detailedParts[6], "#", 0) != -1){
-        u516cu7528u6a21u5757.播放名字=u6587u672cu64cdu4f5c.取指定文本("#"+addressSeparator[0],"#","$");
-        u516cu7528u6a21u5757.播放地址=u6587u672cu64cdu4f5c.取指定文本(addressSeparator[0]+"#","$","#");
+        u516cu7528u6a21u5757.播放名字=u6587u672cu64cdu4f5c.取指定文本("#"+sources[0],"#","$");
+        u516cu7528u6a21u5757.播放地址=u6587u672cu64cdu4f5c.取指定文本(sources[0]+"#","$","#");
         }else{
-        String test1 =u6587u672cu64cdu4f5c.取指定文本2("##"+addressSeparator[0],"#","$");
-        u516cu7528u6a21u5757.播放名字= u6587u672cu64cdu4f5c.取指定文本(test1+"$","#","$");
-        u516cu7528u6a21u5757.播放地址 = u6587u672cu64cdu4f5c.取指定文本(addressSeparator[0]+"#","$","#");
+        u516cu7528u6a21u5757.播放名字= u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2("##"+sources[0],"#","$")+"$","#","$");
+        u516cu7528u6a21u5757.播放地址 = u6587u672cu64cdu4f5c.取指定文本(sources[0]+"#","$","#");
         	}
         
         // The bound uses the address count but indexes 播放名字, so both arrays must have the same
         // length.
-        for(short o = 0; u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u516cu7528u6a21u5757.播放地址)) > o;o++){
-        	图片列表框_集数2.添加项目("",u516cu7528u6a21u5757.播放名字[o]);
+        for(short i = 0; u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u516cu7528u6a21u5757.播放地址)) > i;i++){
+        	图片列表框_集数2.添加项目("",u516cu7528u6a21u5757.播放名字[i]);
         }
         ok新Tab特效_播放源.初始内容(u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.播放器名称结果, "[sakura]"));
         ok新Tab特效_集数1.初始内容(u516cu7528u6a21u5757.播放名字);
@@ -2212,9 +2208,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 	}
 	
 	public void 重载按钮$被单击() {
-		// Setting czde to 1 makes the next 播放开始 seek back to jinduw once and then reset the flag.
-		czde = 1;
-		jinduw = 麦子_媒体播放器1.取播放进度();
+		// Setting 重载标记 to 1 makes the next 播放开始 seek back to 重载前进度 once and then reset the flag.
+		重载标记 = 1;
+		重载前进度 = 麦子_媒体播放器1.取播放进度();
 		麦子_媒体播放器1.重新加载();
 		
 	}
@@ -2230,9 +2226,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 	}
 	public void 麦子_媒体播放器1$播放开始() {
 		// restore the position saved before a reload
-		if(czde == 1){
-			麦子_媒体播放器1.置播放进度(jinduw);
-			czde =0;
+		if(重载标记 == 1){
+			麦子_媒体播放器1.置播放进度(重载前进度);
+			重载标记 =0;
 		}
 		麦子_媒体播放器1.置播放倍速(倍速2);
 		
@@ -3308,11 +3304,10 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
      */
     public void 图片框_排序方式$被单击() {
         自定义加载框1.显示进度框2("\u8bf7\u7a0d\u540e\u52a0\u8f7d\u4e2d...");
-        String[] emptyList = null;
-        u516cu7528u6a21u5757.播放名字 = (String[]) emptyList;
+        u516cu7528u6a21u5757.播放名字 = null;
         程序集_标记 = 0;
         String[] sources = u6587u672cu64cdu4f5c.分割文本(全部的播放地址, "$$$");
-        u516cu7528u6a21u5757.播放地址 = (String[]) emptyList;
+        u516cu7528u6a21u5757.播放地址 = null;
         // Checks the whole string for '#', not just the selected source. For "E1$u1#E2$u2",
         // prefixing "#" gives names E1 and E2. Appending "#" gives URLs u1 and u2.
         if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(全部的播放地址, "#", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
@@ -3363,8 +3358,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
                 图片列表框_集数2.插入项目(0, "", u516cu7528u6a21u5757.播放名字[index]);
             }
 
-            u516cu7528u6a21u5757.播放地址 = (String[]) emptyList;
-            u516cu7528u6a21u5757.播放名字 = (String[]) emptyList;
+            u516cu7528u6a21u5757.播放地址 = null;
+            u516cu7528u6a21u5757.播放名字 = null;
             u516cu7528u6a21u5757.播放地址 = u6587u672cu64cdu4f5c.分割文本(addresses, "|");
             u516cu7528u6a21u5757.播放名字 = u6587u672cu64cdu4f5c.分割文本(names, "|");
             part = new StringBuilder().append(u516cu7528u6a21u5757.视频名字).append(" - ").toString();
@@ -3474,13 +3469,10 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
      */
     public void 标签_全面屏$绘制完毕(int width, int height) {
         垂直滚动框_视频信息.顶边(麦子_媒体播放器1.高度());
-        u5782u76f4u6edau52a8u6846 scrollBox = 垂直滚动框_视频信息;
-        scrollBox.高度(height - scrollBox.顶边());
+        垂直滚动框_视频信息.高度(height - 垂直滚动框_视频信息.顶边());
         垂直滚动框_介绍.高度(height - (麦子_媒体播放器1.高度() + 面板_输入评论.高度()));
-        scrollBox = 垂直滚动框_集数2;
-        scrollBox.高度(height - scrollBox.顶边() - 面板_输入评论.高度());
-        u9762u677f commentPanel = 面板_输入评论;
-        commentPanel.顶边(height - commentPanel.高度());
+        垂直滚动框_集数2.高度(height - 垂直滚动框_集数2.顶边() - 面板_输入评论.高度());
+        面板_输入评论.顶边(height - 面板_输入评论.高度());
         编辑框_介绍.高度(-1);
     }
 
@@ -3525,11 +3517,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     }
 
     public void 编辑框_输入评论$绘制完毕(int width, int height) {
-        u7f16u8f91u6846 commentBox = 编辑框_输入评论;
-        double heightValue = height;
-        Double.isNaN(heightValue);
         // The icon is half the box height, truncated. A height of 97 gives a 48×48 icon.
-        int iconSize = (int)(heightValue / 2.0D);
-        commentBox.置左侧图标("bf/pl.png", iconSize, iconSize, 10);
+        int iconSize = (int)(height / 2.0D);
+        编辑框_输入评论.置左侧图标("bf/pl.png", iconSize, iconSize, 10);
     }
 }
