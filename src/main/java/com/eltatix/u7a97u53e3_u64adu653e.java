@@ -100,19 +100,12 @@ import java.nio.charset.StandardCharsets;
 public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
     /**
-     * Static, so a single reference is shared by every instance of this class rather than one per
-     * window.
-     *
      * This field is static, so all instances share it. Each run of $define overwrites it with that
      * instance's `this`, and any code that reads it later sees whichever window ran $define last.
      */
     @SimpleDataElement
     public static u7a97u53e3 窗口_播放;
 
-    /**
-     * Component fields have no initializer and stay null until assigned, so a call through one
-     * before then throws NullPointerException.
-     */
     @SimpleDataElement
     public DLNAu6295u5c4f DLNA投屏1;
 
@@ -122,9 +115,6 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     @SimpleDataElement
     public QQu5206u4eab QQ分享1;
 
-    /**
-     * A long with no initializer, so it starts at 0.
-     */
     @SimpleDataElement
     public long 重载前进度;
 
@@ -152,9 +142,6 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     @SimpleDataElement
     public float 倍速2 = 1.0F;
 
-    /**
-     * These int fields start at 0 until assigned.
-     */
     @SimpleDataElement
     public int 原本高度;
 
@@ -233,7 +220,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     /**
      * Each 多线程 field is a separate instance and registers its own 发送网络数据完毕 by name at the end of
      * $define, so each completion reaches the handler tied to that name. 多线程1 registers 取网页源码完毕
-     * instead.
+     * instead, and 多线程_查询收藏 registers nothing.
      */
     @SimpleDataElement
     public u591au7ebfu7a0b 多线程_发送评论;
@@ -268,15 +255,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     @SimpleDataElement
     public u6309u94ae 按钮2;
 
-    /**
-     * Boolean fields here start false by default.
-     */
     @SimpleDataElement
     public boolean 排序方式;
 
-    /**
-     * A byte holds only -128 to 127; adding 1 to 127 wraps to -128 without an error.
-     */
     @SimpleDataElement
     public byte 接口切换参数;
 
@@ -292,9 +273,6 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     @SimpleDataElement
     public u65f6u949f 时钟_试看监控;
 
-    /**
-     * Like the other flags, starts false, so the initial state is not full screen until set.
-     */
     @SimpleDataElement
     public boolean 是否全屏;
 
@@ -403,16 +381,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     @SimpleDataElement
     public u6de1u6f20_u7ec4u4ef6u9634u5f71 淡漠_组件阴影1;
 
-    /**
-     * These arrays start null, so reading length or an element before assignment throws
-     * NullPointerException.
-     */
     @SimpleDataElement
     public String[] 猜你喜欢地址;
 
-    /**
-     * A short holds only -32768 to 32767 and wraps silently past either end.
-     */
     @SimpleDataElement
     public short 程序集_标记;
 
@@ -449,9 +420,6 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     @SimpleDataElement
     public boolean 记录状态;
 
-    /**
-     * Starts at 0 by default.
-     */
     @SimpleDataElement
     public int 评论页码;
 
@@ -501,9 +469,6 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     public u9ea6u5b50_u5a92u4f53u64adu653eu5668 麦子_媒体播放器1;
 
     /**
-     * These strings start as "" instead of null, so calling length(), equals() or concatenating
-     * works before any assignment.
-     *
      * Holds the full title before it is cut to 25 characters for display.
      */
     @SimpleDataElement
@@ -533,9 +498,6 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     @SimpleDataElement
     public float 保存倍速 = 1.0F;
 
-    /**
-     * The explicit 0 matches the int default, so removing the initializer changes nothing.
-     */
     @SimpleDataElement
     public int 重载标记 = 0;
 
@@ -1288,11 +1250,11 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		if (IntegerVariant.getIntegerVariant(表项索引位置).cmp(ByteVariant.getByteVariant((byte) 1))==0)
 		{
 
-			String[] Menuarray = new String[] {
+			String[] 分享菜单 = new String[] {
 				"QQ分享",
 				"微信分享"
 			};
-			ok大师选择框1.弹出选择框(2, Menuarray, "取消分享", "", "");
+			ok大师选择框1.弹出选择框(2, 分享菜单, "取消分享", "", "");
 		}
 		else
 		if (IntegerVariant.getIntegerVariant(表项索引位置).cmp(ByteVariant.getByteVariant((byte) 0))==0)
@@ -2900,7 +2862,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签_状态栏.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_状态栏.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签_状态栏.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		// Height is a fixed 0.035 of the base (79.1 at 2260), not the value returned by 取状态栏高度().
+		// Starts at a fixed 0.035 of the base (79.1 at 2260); 窗口_播放$创建完毕 then sets it to 取状态栏高度().
 		标签_状态栏.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签_状态栏.标题( "");
 		标签_状态栏.背景颜色(0x00000000);
