@@ -100,19 +100,12 @@ import java.nio.charset.StandardCharsets;
 public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
     /**
-     * Static, so a single reference is shared by every instance of this class rather than one per
-     * window.
-     *
      * This field is static, so all instances share it. Each run of $define overwrites it with that
      * instance's `this`, and any code that reads it later sees whichever window ran $define last.
      */
     @SimpleDataElement
     public static u7a97u53e3 窗口_播放;
 
-    /**
-     * Component fields have no initializer and stay null until assigned, so a call through one
-     * before then throws NullPointerException.
-     */
     @SimpleDataElement
     public DLNAu6295u5c4f DLNA投屏1;
 
@@ -122,11 +115,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     @SimpleDataElement
     public QQu5206u4eab QQ分享1;
 
-    /**
-     * A long with no initializer, so it starts at 0.
-     */
     @SimpleDataElement
-    public long jinduw;
+    public long 重载前进度;
 
     @SimpleDataElement
     public oku5927u5e08u9009u62e9u6846 ok大师选择框1;
@@ -152,9 +142,6 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     @SimpleDataElement
     public float 倍速2 = 1.0F;
 
-    /**
-     * These int fields start at 0 until assigned.
-     */
     @SimpleDataElement
     public int 原本高度;
 
@@ -233,7 +220,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     /**
      * Each 多线程 field is a separate instance and registers its own 发送网络数据完毕 by name at the end of
      * $define, so each completion reaches the handler tied to that name. 多线程1 registers 取网页源码完毕
-     * instead.
+     * instead, and 多线程_查询收藏 registers nothing.
      */
     @SimpleDataElement
     public u591au7ebfu7a0b 多线程_发送评论;
@@ -268,15 +255,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     @SimpleDataElement
     public u6309u94ae 按钮2;
 
-    /**
-     * Boolean fields here start false by default.
-     */
     @SimpleDataElement
     public boolean 排序方式;
 
-    /**
-     * A byte holds only -128 to 127; adding 1 to 127 wraps to -128 without an error.
-     */
     @SimpleDataElement
     public byte 接口切换参数;
 
@@ -292,9 +273,6 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     @SimpleDataElement
     public u65f6u949f 时钟_试看监控;
 
-    /**
-     * Like the other flags, starts false, so the initial state is not full screen until set.
-     */
     @SimpleDataElement
     public boolean 是否全屏;
 
@@ -403,16 +381,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     @SimpleDataElement
     public u6de1u6f20_u7ec4u4ef6u9634u5f71 淡漠_组件阴影1;
 
-    /**
-     * These arrays start null, so reading length or an element before assignment throws
-     * NullPointerException.
-     */
     @SimpleDataElement
     public String[] 猜你喜欢地址;
 
-    /**
-     * A short holds only -32768 to 32767 and wraps silently past either end.
-     */
     @SimpleDataElement
     public short 程序集_标记;
 
@@ -449,9 +420,6 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     @SimpleDataElement
     public boolean 记录状态;
 
-    /**
-     * Starts at 0 by default.
-     */
     @SimpleDataElement
     public int 评论页码;
 
@@ -501,9 +469,6 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     public u9ea6u5b50_u5a92u4f53u64adu653eu5668 麦子_媒体播放器1;
 
     /**
-     * These strings start as "" instead of null, so calling length(), equals() or concatenating
-     * works before any assignment.
-     *
      * Holds the full title before it is cut to 25 characters for display.
      */
     @SimpleDataElement
@@ -525,7 +490,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     public String 评论的时间 = "";
 
     @SimpleDataElement
-    public String bofa = "";
+    public String 当前播放地址 = "";
 
     /**
      * Starts at 1.0F like 倍速2, while 倍速 begins at 0.0F.
@@ -533,11 +498,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     @SimpleDataElement
     public float 保存倍速 = 1.0F;
 
-    /**
-     * The explicit 0 matches the int default, so removing the initializer changes nothing.
-     */
     @SimpleDataElement
-    public int czde = 0;
+    public int 重载标记 = 0;
 
 	/**
 	 * Runs once the window has been created. It styles and nests the components, then shifts them
@@ -577,10 +539,10 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		麦子_媒体播放器1.添加自定义切换悬浮窗按钮(0);
 		麦子_媒体播放器1.添加自定义倍速按钮(2,null);
 		麦子_媒体播放器1.添加自定义画面比例按钮(2,null);
-		麦子_媒体播放器1.添加自定义控件(0, (Object) 按钮1, null);
-		麦子_媒体播放器1.添加自定义控件(1, (Object) 按钮2, null);
+		麦子_媒体播放器1.添加自定义控件(0, 按钮1, null);
+		麦子_媒体播放器1.添加自定义控件(1, 按钮2, null);
 		// Goes into the same slot index as 按钮2.
-		麦子_媒体播放器1.添加自定义控件(1, (Object) 重载按钮, null);
+		麦子_媒体播放器1.添加自定义控件(1, 重载按钮, null);
 		麦子_媒体播放器1.置播放器长按振动反馈(2, 30);
 		麦子_媒体播放器1.置快进滑动系数(0.35f);
 		麦子_媒体播放器1.启用接管事件(1);
@@ -1153,7 +1115,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
     public void 加载猜你喜欢(int index, String imageUrl, String title) {
         if (index == 0) {
-            this.图片下载器1.加载图片(imageUrl, (Object) this.图片框_猜你喜欢1);
+            this.图片下载器1.加载图片(imageUrl, this.图片框_猜你喜欢1);
             if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(title))
                     .cmp(ByteVariant.getByteVariant((byte) 8)) <= 0) {
                 this.标签_猜你喜欢标题1.标题(title);
@@ -1161,7 +1123,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
                 this.标签_猜你喜欢标题1.标题(u6587u672cu64cdu4f5c.取文本左边(title, 7) + "...");
             }
         } else if (index == 1) {
-            this.图片下载器2.加载图片(imageUrl, (Object) this.图片框_猜你喜欢2);
+            this.图片下载器2.加载图片(imageUrl, this.图片框_猜你喜欢2);
             if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(title))
                     .cmp(ByteVariant.getByteVariant((byte) 8)) <= 0) {
                 this.标签_猜你喜欢标题2.标题(title);
@@ -1169,7 +1131,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
                 this.标签_猜你喜欢标题2.标题(u6587u672cu64cdu4f5c.取文本左边(title, 7) + "...");
             }
         } else if (index == 2) {
-            this.图片下载器3.加载图片(imageUrl, (Object) this.图片框_猜你喜欢3);
+            this.图片下载器3.加载图片(imageUrl, this.图片框_猜你喜欢3);
             if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(title))
                     .cmp(ByteVariant.getByteVariant((byte) 8)) <= 0) {
                 this.标签_猜你喜欢标题3.标题(title);
@@ -1177,7 +1139,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
                 this.标签_猜你喜欢标题3.标题(u6587u672cu64cdu4f5c.取文本左边(title, 7) + "...");
             }
         } else if (index == 3) {
-            this.图片下载器4.加载图片(imageUrl, (Object) this.图片框_猜你喜欢4);
+            this.图片下载器4.加载图片(imageUrl, this.图片框_猜你喜欢4);
             if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(title))
                     .cmp(ByteVariant.getByteVariant((byte) 8)) <= 0) {
                 this.标签_猜你喜欢标题4.标题(title);
@@ -1185,7 +1147,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
                 this.标签_猜你喜欢标题4.标题(u6587u672cu64cdu4f5c.取文本左边(title, 7) + "...");
             }
         } else if (index == 4) {
-            this.图片下载器5.加载图片(imageUrl, (Object) this.图片框_猜你喜欢5);
+            this.图片下载器5.加载图片(imageUrl, this.图片框_猜你喜欢5);
             if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(title))
                     .cmp(ByteVariant.getByteVariant((byte) 8)) <= 0) {
                 this.标签_猜你喜欢标题5.标题(title);
@@ -1193,7 +1155,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
                 this.标签_猜你喜欢标题5.标题(u6587u672cu64cdu4f5c.取文本左边(title, 7) + "...");
             }
         } else if (index == 5) {
-            this.图片下载器6.加载图片(imageUrl, (Object) this.图片框_猜你喜欢6);
+            this.图片下载器6.加载图片(imageUrl, this.图片框_猜你喜欢6);
             if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(title))
                     .cmp(ByteVariant.getByteVariant((byte) 8)) <= 0) {
                 this.标签_猜你喜欢标题6.标题(title);
@@ -1288,11 +1250,11 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		if (IntegerVariant.getIntegerVariant(表项索引位置).cmp(ByteVariant.getByteVariant((byte) 1))==0)
 		{
 
-			String[] Menuarray = new String[] {
+			String[] 分享菜单 = new String[] {
 				"QQ分享",
 				"微信分享"
 			};
-			ok大师选择框1.弹出选择框(2, Menuarray, "取消分享", "", "");
+			ok大师选择框1.弹出选择框(2, 分享菜单, "取消分享", "", "");
 		}
 		else
 		if (IntegerVariant.getIntegerVariant(表项索引位置).cmp(ByteVariant.getByteVariant((byte) 0))==0)
@@ -1314,7 +1276,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 			{
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_意见反馈", new u7a97u53e3_u610fu89c1u53cdu9988());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_意见反馈"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_意见反馈"));
 
 		}
 	}
@@ -1343,7 +1305,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		// 项目索引 is stored in a byte, so it must stay within 0 to 127. The chooser lists 程序集_解析接口名字
 		// by the same index, so that array must line up with 程序集_解析接口. Item tag 3 of 图片列表框_附加功能 is
 		// appended to the chosen interface prefix.
-		ok网页解析1.跳转(程序集_解析接口[ConvHelpers.byte2integer((byte) 接口切换参数)]+图片列表框_附加功能.取项目标记(3));
+		ok网页解析1.跳转(程序集_解析接口[ConvHelpers.byte2integer(接口切换参数)]+图片列表框_附加功能.取项目标记(3));
 	}
 
 	public void 时钟_监控加载进度$周期事件()
@@ -1461,8 +1423,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
 	public void 解析播放(String 播放地址){
 		// Stored before the exit check so the player branch can later show it and jump to it
-		// through bofa.
-		bofa = 播放地址;
+		// through 当前播放地址.
+		当前播放地址 = 播放地址;
 		if(是否已经退出){
 			return;
 		}
@@ -1538,7 +1500,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 						
 					}else{
 						获取解析接口(播放地址);
-						u5e94u7528u64cdu4f5c.弹出提示(bofa);
+						u5e94u7528u64cdu4f5c.弹出提示(当前播放地址);
 					}
 				}else{
 					图片列表框_附加功能.列数(3);
@@ -1555,7 +1517,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 				if(是否已经退出){
 					
 				}else{
-					腾讯X5内核浏览器1.跳转(bofa);
+					腾讯X5内核浏览器1.跳转(当前播放地址);
 				}
 				图片列表框_附加功能.列数(3);
 				if(图片列表框_附加功能.取项目数()==4){
@@ -1639,7 +1601,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		// parts, or the index reads below fail.
 		String  视频解析接口列表[] = u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.APP配置1[16],"[sakura]");
 		程序集_解析接口 = 程序集_解析接口名字 = null;
-		String 临时字符串1 = "" , 临时字符串2 = "";
+		String 接口名字文本 = "" , 接口地址文本 = "";
 		for(int i=0;IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(视频解析接口列表))).cmp(ByteVariant.getByteVariant((byte) i))>0;i++){
 			String 临时视频解析接口 [] = u6587u672cu64cdu4f5c.分割文本(视频解析接口列表[ConvHelpers.byte2integer((byte) i)], "&&");
 			//每项格式: 匹配关键字&&接口地址&&接口名字
@@ -1648,16 +1610,16 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 				// can jump more than once.
 				ok网页解析1.跳转(临时视频解析接口[1]+解析接口);
 			}
-			临时字符串1 += 临时视频解析接口[2]; //接口名字
-			临时字符串1 += "|";// 表示下一个
-			临时字符串2 += 临时视频解析接口[1]; //接口地址+|
-			临时字符串2 += "|";// 表示下一个
+			接口名字文本 += 临时视频解析接口[2]; //接口名字
+			接口名字文本 += "|";// 表示下一个
+			接口地址文本 += 临时视频解析接口[1]; //接口地址+|
+			接口地址文本 += "|";// 表示下一个
 			
 		}
 		// The names and addresses are built in the same loop, so both arrays share one index per
 		// interface.
-		程序集_解析接口名字 = u6587u672cu64cdu4f5c.分割文本(临时字符串1, "|"); 
-		程序集_解析接口 = u6587u672cu64cdu4f5c.分割文本(临时字符串2, "|");
+		程序集_解析接口名字 = u6587u672cu64cdu4f5c.分割文本(接口名字文本, "|"); 
+		程序集_解析接口 = u6587u672cu64cdu4f5c.分割文本(接口地址文本, "|");
 		// The list is built only once. Later calls reuse it through 接口切换参数.
 		是否已经获取解析接口 = true;
 		
@@ -1689,8 +1651,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 			}
 			// The closing quote is appended in the query call below.
 			String where = "ID=" + "'" + SQL文本转义(u516cu7528u6a21u5757.播放视频ID);
-			String 临时占位符 = u6570u636eu5e93u64cdu4f5c.条件查询("播放记录",where+"'","|","\n");
-			if(临时占位符.equals("")){
+			String 查询结果 = u6570u636eu5e93u64cdu4f5c.条件查询("播放记录",where+"'","|","\n");
+			if(查询结果.equals("")){
 				// Only one record is kept per ID. A repeat view only updates 集数.
 				u6570u636eu5e93u64cdu4f5c.插入记录("播放记录","'"+SQL文本转义(u516cu7528u6a21u5757.视频图片)+"','"+SQL文本转义(u516cu7528u6a21u5757.视频名字)+"','"+SQL文本转义(u516cu7528u6a21u5757.播放视频ID)+"','"+SQL文本转义(播放临时集数)+"'");
 			}else{
@@ -1708,68 +1670,66 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		return 文本.replace("'", "''");
 	}
 
-    // 切换播放（p=索引）会切换当前视频集数
-    public void 切换播放(int p) {
-        // b stays null and is used only to clear the shared name and address arrays before they
-        // are rebuilt.
-        String[] v, b = null;
-        u516cu7528u6a21u5757.播放名字 = b;
+    // 切换播放（集数索引）会切换当前视频集数
+    public void 切换播放(int 集数索引) {
+        String[] 播放源列表;
+        u516cu7528u6a21u5757.播放名字 = null;
         // The speed is read before the player is stopped further down.
         倍速2 = 麦子_媒体播放器1.取播放倍速();
         自定义加载框1.显示进度框2("获取数据...");
         // Each "$$$"-separated segment holds one play source, and 播放源标记 picks the segment, so it
         // must be below the segment count.
-        v = u6587u672cu64cdu4f5c.分割文本(全部的播放地址, "$$$");
-        u516cu7528u6a21u5757.播放地址 = b;
+        播放源列表 = u6587u672cu64cdu4f5c.分割文本(全部的播放地址, "$$$");
+        u516cu7528u6a21u5757.播放地址 = null;
         // The "#" test scans the whole address string, not only the chosen segment; finding one
         // means episodes are "#"-separated and each pairs a name and an address with "$".
         if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(全部的播放地址, "#", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
             // The leading "#" gives the first name an opening delimiter, so with "E1$a#E2$b" both
             // E1 and E2 come out.
-            u516cu7528u6a21u5757.播放名字 = (String[]) u6587u672cu64cdu4f5c.取指定文本("#" + v[u516cu7528u6a21u5757.播放源标记], "#", "$");
+            u516cu7528u6a21u5757.播放名字 = u6587u672cu64cdu4f5c.取指定文本("#" + 播放源列表[u516cu7528u6a21u5757.播放源标记], "#", "$");
             // The trailing "#" closes the last address, so "b" in "E1$a#E2$b" is captured too.
-            u516cu7528u6a21u5757.播放地址 = (String[]) u6587u672cu64cdu4f5c.取指定文本(v[u516cu7528u6a21u5757.播放源标记] + "#", "$", "#");
+            u516cu7528u6a21u5757.播放地址 = u6587u672cu64cdu4f5c.取指定文本(播放源列表[u516cu7528u6a21u5757.播放源标记] + "#", "$", "#");
         } else {
             // When no "#" exists anywhere, the segment is wrapped with "##" and "$" so the same
             // delimiter extraction still finds a name.
-            u516cu7528u6a21u5757.播放名字 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2("##" + v[u516cu7528u6a21u5757.播放源标记], "#", "$") + "$", "#", "$");
-            u516cu7528u6a21u5757.播放地址 = (String[]) u6587u672cu64cdu4f5c.取指定文本(v[u516cu7528u6a21u5757.播放源标记] + "#", "$", "#");
+            u516cu7528u6a21u5757.播放名字 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2("##" + 播放源列表[u516cu7528u6a21u5757.播放源标记], "#", "$") + "$", "#", "$");
+            u516cu7528u6a21u5757.播放地址 = u6587u672cu64cdu4f5c.取指定文本(播放源列表[u516cu7528u6a21u5757.播放源标记] + "#", "$", "#");
         }
-        // p must be a valid index into the freshly built name array; the name is taken before any
+        // 集数索引 must be a valid index into the freshly built name array; the name is taken before any
         // reversal, so it follows the source's original order.
-        播放临时集数 = u516cu7528u6a21u5757.播放名字[p];
-        程序集_标记 = ConvHelpers.integer2short(p);
+        播放临时集数 = u516cu7528u6a21u5757.播放名字[集数索引];
+        程序集_标记 = ConvHelpers.integer2short(集数索引);
         图片列表框_集数2.清空项目();
         if (!排序方式) {
-            short s = 0;
+            short 下标 = 0;
             // The loop is bounded by the address count but reads names, so both arrays are
             // expected to have the same length.
-            while (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u516cu7528u6a21u5757.播放地址))).cmp(ShortVariant.getShortVariant(s)) > 0) {
-                图片列表框_集数2.添加项目("", u516cu7528u6a21u5757.播放名字[s]);
-                s = (short) ShortVariant.getShortVariant(s).add(ByteVariant.getByteVariant((byte) 1)).getShort();
+            while (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u516cu7528u6a21u5757.播放地址))).cmp(ShortVariant.getShortVariant(下标)) > 0) {
+                图片列表框_集数2.添加项目("", u516cu7528u6a21u5757.播放名字[下标]);
+                下标 = ShortVariant.getShortVariant(下标).add(ByteVariant.getByteVariant((byte) 1)).getShort();
             }
             ok新Tab特效_集数1.初始内容(u516cu7528u6a21u5757.播放名字);
         } else {
-            String se1 = "", se2 = "";
-            short s = 0;
-            while (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u516cu7528u6a21u5757.播放地址))).cmp(ShortVariant.getShortVariant(s)) > 0) {
+            String 倒序名字 = "", 倒序地址 = "";
+            short 下标 = 0;
+            while (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u516cu7528u6a21u5757.播放地址))).cmp(ShortVariant.getShortVariant(下标)) > 0) {
                 // Prepending each entry builds the strings in reverse, e.g. names A, B, C give
                 // "C|B|A|".
-                se1 = u516cu7528u6a21u5757.播放名字[s] + "|" + se1;
-                se2 = u516cu7528u6a21u5757.播放地址[s] + "|" + se2;
+                倒序名字 = u516cu7528u6a21u5757.播放名字[下标] + "|" + 倒序名字;
+                倒序地址 = u516cu7528u6a21u5757.播放地址[下标] + "|" + 倒序地址;
                 // Inserting at position 0 makes the list show the same reversed order as the
                 // rebuilt arrays.
-                图片列表框_集数2.插入项目(0, "", u516cu7528u6a21u5757.播放名字[s]);
-                s = (short) ShortVariant.getShortVariant(s).add(ByteVariant.getByteVariant((byte) 1)).getShort();
+                图片列表框_集数2.插入项目(0, "", u516cu7528u6a21u5757.播放名字[下标]);
+                下标 = ShortVariant.getShortVariant(下标).add(ByteVariant.getByteVariant((byte) 1)).getShort();
             }
-            u516cu7528u6a21u5757.播放地址 = b;
-            u516cu7528u6a21u5757.播放名字 = b;
-            // From here on, index p refers to the reversed order in both arrays.
-            u516cu7528u6a21u5757.播放地址 = (String[]) u6587u672cu64cdu4f5c.分割文本(se2, "|");
-            u516cu7528u6a21u5757.播放名字 = (String[]) u6587u672cu64cdu4f5c.分割文本(se1, "|");
-            ok新Tab特效_集数1.初始内容(u6587u672cu64cdu4f5c.分割文本(se1, "|"));
+            u516cu7528u6a21u5757.播放地址 = null;
+            u516cu7528u6a21u5757.播放名字 = null;
+            // From here on, index 集数索引 refers to the reversed order in both arrays.
+            u516cu7528u6a21u5757.播放地址 = u6587u672cu64cdu4f5c.分割文本(倒序地址, "|");
+            u516cu7528u6a21u5757.播放名字 = u6587u672cu64cdu4f5c.分割文本(倒序名字, "|");
+            ok新Tab特效_集数1.初始内容(u6587u672cu64cdu4f5c.分割文本(倒序名字, "|"));
         }
-        ok新Tab特效_集数1.置现行选择项(p);
+        ok新Tab特效_集数1.置现行选择项(集数索引);
         // The loading panel appears only in windowed mode with the X5 browser hidden.
         if (!是否全屏 && !腾讯X5内核浏览器1.可视()) {
             面板_加载中.可视(true);
@@ -1782,11 +1742,11 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         // The position is reset and playback stopped before 解析播放 starts the new address.
         麦子_媒体播放器1.置播放进度(0);
         麦子_媒体播放器1.停止播放();
-        解析播放(u516cu7528u6a21u5757.播放地址[p]);
+        解析播放(u516cu7528u6a21u5757.播放地址[集数索引]);
     }
 
-    // 猜你喜欢被点击，按所选项重新获取视频信息（i=项目索引）
-    public void 猜你喜欢被点击(int i) {
+    // 猜你喜欢被点击，按所选项重新获取视频信息
+    public void 猜你喜欢被点击(int 项目索引) {
         自定义加载框1.显示进度框2("获取数据...");
         if (!腾讯X5内核浏览器1.可视()) {
             面板_加载中.可视(true);
@@ -1802,9 +1762,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         高级列表框_评论.监听绘制();
         是否进入弹出提示 = false;
         是否已经没有评论 = false;
-        // i must be a valid index into 猜你喜欢地址; the ID is set first because the request below sends
+        // 项目索引 must be a valid index into 猜你喜欢地址; the ID is set first because the request below sends
         // it.
-        u516cu7528u6a21u5757.播放视频ID = 猜你喜欢地址[i];
+        u516cu7528u6a21u5757.播放视频ID = 猜你喜欢地址[项目索引];
         水平滚动框_猜你喜欢.可视(false);
         水平滚动框_猜你喜欢.滚动(0);
         // The request body carries lx, spid and the stored 账号ID as yhid, sent as UTF-8.
@@ -1843,42 +1803,42 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         if (u516cu7528u6a21u5757.是否从搜索进入) {
             // Each target window is created and saved only on first use, then reused.
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", (u7a97u53e3Impl) new u7a97u53e3_u641cu7d22());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", new u7a97u53e3_u641cu7d22());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
         } else {
             // Sources 1 and 6 both return to 多窗口; an unlisted code switches nowhere but still runs
             // the reset below.
             if (u516cu7528u6a21u5757.窗口来源 == 1) {
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_多窗口") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_多窗口", (u7a97u53e3Impl) new u7a97u53e3_u591au7a97u53e3());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口_多窗口", new u7a97u53e3_u591au7a97u53e3());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_多窗口"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_多窗口"));
             } else if (u516cu7528u6a21u5757.窗口来源 == 2) {
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_视频导航") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_视频导航", (u7a97u53e3Impl) new u7a97u53e3_u89c6u9891u5bfcu822a());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口_视频导航", new u7a97u53e3_u89c6u9891u5bfcu822a());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_视频导航"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_视频导航"));
             } else if (u516cu7528u6a21u5757.窗口来源 == 6) {
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_多窗口") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_多窗口", (u7a97u53e3Impl) new u7a97u53e3_u591au7a97u53e3());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口_多窗口", new u7a97u53e3_u591au7a97u53e3());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_多窗口"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_多窗口"));
             } else if (u516cu7528u6a21u5757.窗口来源 == 7) {
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放记录") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_播放记录", (u7a97u53e3Impl) new HistoryWindow());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口_播放记录", new HistoryWindow());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放记录"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放记录"));
             } else if (u516cu7528u6a21u5757.窗口来源 == 17) {
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的收藏") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_我的收藏", (u7a97u53e3Impl) new u7a97u53e3_u6211u7684u6536u85cf());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口_我的收藏", new u7a97u53e3_u6211u7684u6536u85cf());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的收藏"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的收藏"));
             } else if (u516cu7528u6a21u5757.窗口来源 == 18) {
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_专题详细") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_专题详细", (u7a97u53e3Impl) new u7a97u53e3_u4e13u9898u8be6u7ec6());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口_专题详细", new u7a97u53e3_u4e13u9898u8be6u7ec6());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_专题详细"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_专题详细"));
             }
         }
         // This reset runs whichever window the user returns to, the search included.
@@ -1908,8 +1868,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		
 	}
 
-	public void QQ分享1$分享完毕(boolean istrue) {
-		if(istrue) {
+	public void QQ分享1$分享完毕(boolean 是否成功) {
+		if(是否成功) {
 			u5e94u7528u64cdu4f5c.弹出提示("分享成功!");
 		}else {
 			u5e94u7528u64cdu4f5c.弹出提示("取消分享!");
@@ -1925,7 +1885,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		自定义加载框1.关闭进度框();
 		if (html.equals("")) { 
 			// Fall back to the video API when the page could not be fetched
-			String json = u7f51u7edcu64cdu4f5c.取网页源码2("https://vod-api.example/wp-api/getvodurl.php?&token=YOUR_TOKEN&vid=" + URLEncoder.encode(bofa, StandardCharsets.UTF_8), "UTF-8", 5000); 
+			String json = u7f51u7edcu64cdu4f5c.取网页源码2("https://vod-api.example/wp-api/getvodurl.php?&token=YOUR_TOKEN&vid=" + URLEncoder.encode(当前播放地址, StandardCharsets.UTF_8), "UTF-8", 5000); 
 			Object js = JSON操作1.解析(json); 
 			投屏地址 = JSON操作1.取文本值(js, "url"); 
 			if (!是否已经退出) {
@@ -1983,12 +1943,11 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         if(是否已经退出==true){
         	自定义加载框1.关闭进度框();
         	return;}
-        String[] sourceSeparator ={"[sakura###]"};
         String processedData = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.删首尾空(decryptedData),"\n","");
         // Top-level sections are split on "[sakura###]". parts[0] to parts[3] are always read, so
         // fewer than four sections throws ArrayIndexOutOfBoundsException. parts[4] is read only
         // when an account setting exists.
-        String[] parts = u6587u672cu64cdu4f5c.分割文本(processedData, sourceSeparator[0]);
+        String[] parts = u6587u672cu64cdu4f5c.分割文本(processedData, "[sakura###]");
         
         // Fields 1 to 7 and field 9 are read, so parts[0] must hold at least ten "[sakura]"
         // fields.
@@ -2066,22 +2025,21 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         // Sources are separated by "$$$", and only the first source fills the episode names and
         // addresses. With "#", "E1$u1#E2$u2" yields names E1, E2 and addresses u1, u2. The added
         // "#" delimiters let the first and last entries match.
-        String[] addressSeparator = u6587u672cu64cdu4f5c.分割文本(detailedParts[6], "$$$");
+        String[] sources = u6587u672cu64cdu4f5c.分割文本(detailedParts[6], "$$$");
         u516cu7528u6a21u5757.播放名字 = null;
         
         if(u6587u672cu64cdu4f5c.寻找文本(detailedParts[6], "#", 0) != -1){
-        u516cu7528u6a21u5757.播放名字=u6587u672cu64cdu4f5c.取指定文本("#"+addressSeparator[0],"#","$");
-        u516cu7528u6a21u5757.播放地址=u6587u672cu64cdu4f5c.取指定文本(addressSeparator[0]+"#","$","#");
+        u516cu7528u6a21u5757.播放名字=u6587u672cu64cdu4f5c.取指定文本("#"+sources[0],"#","$");
+        u516cu7528u6a21u5757.播放地址=u6587u672cu64cdu4f5c.取指定文本(sources[0]+"#","$","#");
         }else{
-        String test1 =u6587u672cu64cdu4f5c.取指定文本2("##"+addressSeparator[0],"#","$");
-        u516cu7528u6a21u5757.播放名字= u6587u672cu64cdu4f5c.取指定文本(test1+"$","#","$");
-        u516cu7528u6a21u5757.播放地址 = u6587u672cu64cdu4f5c.取指定文本(addressSeparator[0]+"#","$","#");
+        u516cu7528u6a21u5757.播放名字= u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2("##"+sources[0],"#","$")+"$","#","$");
+        u516cu7528u6a21u5757.播放地址 = u6587u672cu64cdu4f5c.取指定文本(sources[0]+"#","$","#");
         	}
         
         // The bound uses the address count but indexes 播放名字, so both arrays must have the same
         // length.
-        for(short o = 0; u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u516cu7528u6a21u5757.播放地址)) > o;o++){
-        	图片列表框_集数2.添加项目("",u516cu7528u6a21u5757.播放名字[o]);
+        for(short i = 0; u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u516cu7528u6a21u5757.播放地址)) > i;i++){
+        	图片列表框_集数2.添加项目("",u516cu7528u6a21u5757.播放名字[i]);
         }
         ok新Tab特效_播放源.初始内容(u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.播放器名称结果, "[sakura]"));
         ok新Tab特效_集数1.初始内容(u516cu7528u6a21u5757.播放名字);
@@ -2212,9 +2170,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 	}
 	
 	public void 重载按钮$被单击() {
-		// Setting czde to 1 makes the next 播放开始 seek back to jinduw once and then reset the flag.
-		czde = 1;
-		jinduw = 麦子_媒体播放器1.取播放进度();
+		// Setting 重载标记 to 1 makes the next 播放开始 seek back to 重载前进度 once and then reset the flag.
+		重载标记 = 1;
+		重载前进度 = 麦子_媒体播放器1.取播放进度();
 		麦子_媒体播放器1.重新加载();
 		
 	}
@@ -2230,9 +2188,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 	}
 	public void 麦子_媒体播放器1$播放开始() {
 		// restore the position saved before a reload
-		if(czde == 1){
-			麦子_媒体播放器1.置播放进度(jinduw);
-			czde =0;
+		if(重载标记 == 1){
+			麦子_媒体播放器1.置播放进度(重载前进度);
+			重载标记 =0;
 		}
 		麦子_媒体播放器1.置播放倍速(倍速2);
 		
@@ -2251,18 +2209,16 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 	// registers their events and then signals that each one has been created.
 	public void $define(){
         // region 窗口_播放.
-        窗口_播放 = (u7a97u53e3) this;
+        窗口_播放 = this;
         // The assignment just above has to stay ahead of everything else in this method, because
-        // every constructor below is given 窗口_播放 as its container. Java checks the cast to
-        // u7a97u53e3 at run time, so it throws ClassCastException if u7a97u53e3Impl does not
-        // implement u7a97u53e3.
+        // every constructor below is given 窗口_播放 as its container.
         窗口_播放.标题( "");
         窗口_播放.背景颜色(0xFFFFFFFF);
         窗口_播放.布局(IntegerVariant.getIntegerVariant(4));
         窗口_播放.显示方式(1);
         窗口_播放.可否滚动(false);
         // endregion
-		垂直滚动框_视频信息 = (u5782u76f4u6edau52a8u6846)new u5782u76f4u6edau52a8u6846Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(垂直滚动框_视频信息);
+		垂直滚动框_视频信息 = new u5782u76f4u6edau52a8u6846Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(垂直滚动框_视频信息);
 		// Every horizontal value follows the same pattern: 取整(factor × 取屏幕宽度()), then an int cast.
 		// A byte factor of 0 gives a left edge of 0, and a factor of 1 gives the full width. On a
 		// 1080-wide screen, 1 × 1080 = 1080. Each construction line calls initializeProperties
@@ -2277,7 +2233,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		// 0.38 + 0.615 = 0.995, so at a base of 2260 the bottom is 858.8 + 1389.9 = 2248.7.
 		垂直滚动框_视频信息.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.615).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		垂直滚动框_视频信息.可视(true);
-		标签_播放器背景 = (u6807u7b7e)new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签_播放器背景);
+		标签_播放器背景 = new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签_播放器背景);
 		// A negative left combined with a width above 1 makes this label extend past both screen
 		// edges. At a width of 1080 the left is 取整(−9.72) and the width is 取整(1100.52), so the
 		// right edge lands near 1090.8. Vertically it covers 0.343 to 0.378 of the base, which
@@ -2297,7 +2253,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签_播放器背景.字体大小(9);
 		标签_播放器背景.透明度(255);
 		标签_播放器背景.可视(true);
-		面板_视频信息 = (u9762u677f)new u9762u677fImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(面板_视频信息);
+		面板_视频信息 = new u9762u677fImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(面板_视频信息);
 		面板_视频信息.布局(IntegerVariant.getIntegerVariant(4));
 		面板_视频信息.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// A panel's top of 0 is a fraction of the screen base like every other value. Small tops
@@ -2309,7 +2265,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		面板_视频信息.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.132).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		面板_视频信息.背景颜色(0xFF0088FF);
 		面板_视频信息.可视(true);
-		超级布局_视频名字 = (u8d85u7ea7u5e03u5c40)new u8d85u7ea7u5e03u5c40Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(超级布局_视频名字);
+		超级布局_视频名字 = new u8d85u7ea7u5e03u5c40Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(超级布局_视频名字);
 		超级布局_视频名字.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		超级布局_视频名字.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		超级布局_视频名字.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2317,8 +2273,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		超级布局_视频名字.可视(true);
 		// This component and several others below, such as QQ分享1, the 多线程 instances and the 图片下载器
 		// instances, are constructed and initialized but given no position or size.
-		淡漠_组件阴影1 = (u6de1u6f20_u7ec4u4ef6u9634u5f71)new u6de1u6f20_u7ec4u4ef6u9634u5f71Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(淡漠_组件阴影1);
-		标签_状态 = (u6807u7b7e)new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签_状态);
+		淡漠_组件阴影1 = new u6de1u6f20_u7ec4u4ef6u9634u5f71Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(淡漠_组件阴影1);
+		标签_状态 = new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签_状态);
 		标签_状态.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.169).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// 标签_状态 shares the top of 0.057 with 标签_评分. 标签_评分 spans 0.025 to 0.175 of the width and
 		// this label starts at 0.169, so the two overlap by 0.006 × width, which is 6.48 at a
@@ -2338,7 +2294,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签_状态.字体大小(8);
 		标签_状态.透明度(255);
 		标签_状态.可视(true);
-		图片列表框_附加功能 = (u56feu7247u5217u8868u6846)new u56feu7247u5217u8868u6846Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(图片列表框_附加功能);
+		图片列表框_附加功能 = new u56feu7247u5217u8868u6846Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(图片列表框_附加功能);
 		// Left 0.681 plus width 0.275 ends at 0.956 of the width, leaving a right margin of 0.044
 		// (47.52 at 1080).
 		图片列表框_附加功能.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.681).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2358,7 +2314,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		图片列表框_附加功能.图片高度(20);
 		图片列表框_附加功能.背景图片( "");
 		图片列表框_附加功能.可视(true);
-		标签_来源 = (u6807u7b7e)new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签_来源);
+		标签_来源 = new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签_来源);
 		标签_来源.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_来源.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.09).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签_来源.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2372,7 +2328,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签_来源.字体大小(7);
 		标签_来源.透明度(255);
 		标签_来源.可视(true);
-		标签_评分 = (u6807u7b7e)new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签_评分);
+		标签_评分 = new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签_评分);
 		标签_评分.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_评分.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.057).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签_评分.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2386,7 +2342,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签_评分.字体大小(8);
 		标签_评分.透明度(255);
 		标签_评分.可视(true);
-		标签_分割线1 = (u6807u7b7e)new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签_分割线1);
+		标签_分割线1 = new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签_分割线1);
 		标签_分割线1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// Divider thickness is 0.002 of the base, which is 4.52 at 2260. A base below 500 makes
 		// the product less than 1 before 取整.
@@ -2402,7 +2358,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签_分割线1.字体大小(9);
 		标签_分割线1.透明度(255);
 		标签_分割线1.可视(true);
-		面板_集数 = (u9762u677f)new u9762u677fImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(面板_集数);
+		面板_集数 = new u9762u677fImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(面板_集数);
 		面板_集数.布局(IntegerVariant.getIntegerVariant(4));
 		面板_集数.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		面板_集数.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -2410,13 +2366,13 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		面板_集数.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.248).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		面板_集数.背景颜色(0xFF80E000);
 		面板_集数.可视(true);
-		超级布局_集数1 = (u8d85u7ea7u5e03u5c40)new u8d85u7ea7u5e03u5c40Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(超级布局_集数1);
+		超级布局_集数1 = new u8d85u7ea7u5e03u5c40Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(超级布局_集数1);
 		超级布局_集数1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		超级布局_集数1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		超级布局_集数1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		超级布局_集数1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		超级布局_集数1.可视(true);
-		ok新Tab特效_播放源 = (oku65b0Tabu7279u6548)new oku65b0Tabu7279u6548Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(ok新Tab特效_播放源);
+		ok新Tab特效_播放源 = new oku65b0Tabu7279u6548Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(ok新Tab特效_播放源);
 		ok新Tab特效_播放源.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// The tab strip ends at 0.025 + 0.875 = 0.9 of the width. 图片框_排序方式 starts at 0.909, so the
 		// two are separated by 0.009.
@@ -2424,7 +2380,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		ok新Tab特效_播放源.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		ok新Tab特效_播放源.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.073).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		ok新Tab特效_播放源.可视(true);
-		标签_分割线2 = (u6807u7b7e)new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签_分割线2);
+		标签_分割线2 = new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签_分割线2);
 		标签_分割线2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_分割线2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.244).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签_分割线2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2438,7 +2394,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签_分割线2.字体大小(9);
 		标签_分割线2.透明度(255);
 		标签_分割线2.可视(true);
-		面板_猜你喜欢 = (u9762u677f)new u9762u677fImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(面板_猜你喜欢);
+		面板_猜你喜欢 = new u9762u677fImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(面板_猜你喜欢);
 		面板_猜你喜欢.布局(IntegerVariant.getIntegerVariant(4));
 		面板_猜你喜欢.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		面板_猜你喜欢.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -2446,7 +2402,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		面板_猜你喜欢.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.369).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		面板_猜你喜欢.背景颜色(0xFFC06000);
 		面板_猜你喜欢.可视(true);
-		标签_分割线3 = (u6807u7b7e)new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签_分割线3);
+		标签_分割线3 = new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签_分割线3);
 		标签_分割线3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_分割线3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.051).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签_分割线3.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2460,13 +2416,13 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签_分割线3.字体大小(9);
 		标签_分割线3.透明度(255);
 		标签_分割线3.可视(true);
-		超级布局_猜你喜欢 = (u8d85u7ea7u5e03u5c40)new u8d85u7ea7u5e03u5c40Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(超级布局_猜你喜欢);
+		超级布局_猜你喜欢 = new u8d85u7ea7u5e03u5c40Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(超级布局_猜你喜欢);
 		超级布局_猜你喜欢.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		超级布局_猜你喜欢.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		超级布局_猜你喜欢.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		超级布局_猜你喜欢.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		超级布局_猜你喜欢.可视(true);
-		标签_分割线4 = (u6807u7b7e)new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签_分割线4);
+		标签_分割线4 = new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签_分割线4);
 		标签_分割线4.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// This divider is 0.007 thick (15.82 at 2260) rather than the 0.002 used by the other
 		// dividers. Its top of 0.048 sits just above 标签_分割线3's 0.051.
@@ -2482,8 +2438,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签_分割线4.字体大小(9);
 		标签_分割线4.透明度(255);
 		标签_分割线4.可视(true);
-		厨师_去列表框阴影1 = (u53a8u5e08_u53bbu5217u8868u6846u9634u5f71)new u53a8u5e08_u53bbu5217u8868u6846u9634u5f71Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(厨师_去列表框阴影1);
-		ok新Tab特效_集数1 = (oku65b0Tabu7279u6548)new oku65b0Tabu7279u6548Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(ok新Tab特效_集数1);
+		厨师_去列表框阴影1 = new u53a8u5e08_u53bbu5217u8868u6846u9634u5f71Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(厨师_去列表框阴影1);
+		ok新Tab特效_集数1 = new oku65b0Tabu7279u6548Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(ok新Tab特效_集数1);
 		// Left 0.025 plus width 0.95 ends at 0.975, so the margins are equal on both sides.
 		// 图片列表框_集数2 uses the same pair.
 		ok新Tab特效_集数1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2491,7 +2447,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		ok新Tab特效_集数1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		ok新Tab特效_集数1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.073).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		ok新Tab特效_集数1.可视(true);
-		垂直滚动框_介绍 = (u5782u76f4u6edau52a8u6846)new u5782u76f4u6edau52a8u6846Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(垂直滚动框_介绍);
+		垂直滚动框_介绍 = new u5782u76f4u6edau52a8u6846Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(垂直滚动框_介绍);
 		垂直滚动框_介绍.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// All three vertical scroll boxes start at 0.38. With a height of 0.622, this one and
 		// 垂直滚动框_集数2 end at 1.002 of the base: 858.8 + 1405.72 = 2264.52 against a base of 2260.
@@ -2500,7 +2456,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		垂直滚动框_介绍.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		垂直滚动框_介绍.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.622).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		垂直滚动框_介绍.可视(true);
-		编辑框_介绍 = (u7f16u8f91u6846)new u7f16u8f91u6846Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(编辑框_介绍);
+		编辑框_介绍 = new u7f16u8f91u6846Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(编辑框_介绍);
 		编辑框_介绍.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框_介绍.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.055).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		编辑框_介绍.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2519,25 +2475,25 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		编辑框_介绍.背景图片( "");
 		编辑框_介绍.透明度(255);
 		编辑框_介绍.可视(true);
-		超级布局_介绍 = (u8d85u7ea7u5e03u5c40)new u8d85u7ea7u5e03u5c40Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(超级布局_介绍);
+		超级布局_介绍 = new u8d85u7ea7u5e03u5c40Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(超级布局_介绍);
 		超级布局_介绍.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		超级布局_介绍.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		超级布局_介绍.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		超级布局_介绍.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		超级布局_介绍.可视(true);
-		垂直滚动框_集数2 = (u5782u76f4u6edau52a8u6846)new u5782u76f4u6edau52a8u6846Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(垂直滚动框_集数2);
+		垂直滚动框_集数2 = new u5782u76f4u6edau52a8u6846Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(垂直滚动框_集数2);
 		垂直滚动框_集数2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		垂直滚动框_集数2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.38).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		垂直滚动框_集数2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		垂直滚动框_集数2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.622).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		垂直滚动框_集数2.可视(true);
-		超级布局_集数2 = (u8d85u7ea7u5e03u5c40)new u8d85u7ea7u5e03u5c40Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(超级布局_集数2);
+		超级布局_集数2 = new u8d85u7ea7u5e03u5c40Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(超级布局_集数2);
 		超级布局_集数2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		超级布局_集数2.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		超级布局_集数2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		超级布局_集数2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		超级布局_集数2.可视(true);
-		图片列表框_集数2 = (u56feu7247u5217u8868u6846)new u56feu7247u5217u8868u6846Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(图片列表框_集数2);
+		图片列表框_集数2 = new u56feu7247u5217u8868u6846Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(图片列表框_集数2);
 		// Margins of 0.025 on each side, as for ok新Tab特效_集数1. The list starts at 0.062 of the
 		// base, which is 140.12 at 2260.
 		图片列表框_集数2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2556,9 +2512,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		图片列表框_集数2.图片高度(0);
 		图片列表框_集数2.背景图片( "");
 		图片列表框_集数2.可视(true);
-		QQ分享1 = (QQu5206u4eab)new QQu5206u4eabImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(QQ分享1);
-		微信多图分享1 = (u5faeu4fe1u591au56feu5206u4eab)new u5faeu4fe1u591au56feu5206u4eabImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(微信多图分享1);
-		ok大师选择框1 = (oku5927u5e08u9009u62e9u6846)new oku5927u5e08u9009u62e9u6846Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(ok大师选择框1);
+		QQ分享1 = new QQu5206u4eabImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(QQ分享1);
+		微信多图分享1 = new u5faeu4fe1u591au56feu5206u4eabImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(微信多图分享1);
+		ok大师选择框1 = new oku5927u5e08u9009u62e9u6846Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(ok大师选择框1);
 		// Left 0.925 plus width 0.075 = 1.0, so this box is flush with the right edge: 999 and 81
 		// at a width of 1080.
 		ok大师选择框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.925).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2566,11 +2522,11 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		ok大师选择框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		ok大师选择框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		ok大师选择框1.可视(true);
-		时钟_监控加载进度 = (u65f6u949f)new u65f6u949fImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(时钟_监控加载进度);
+		时钟_监控加载进度 = new u65f6u949fImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(时钟_监控加载进度);
 		// Each timer is created with a period of 0. Its 周期事件 handler is registered at the end of
 		// $define.
 		时钟_监控加载进度.时钟周期(0);
-		面板_加载中 = (u9762u677f)new u9762u677fImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(面板_加载中);
+		面板_加载中 = new u9762u677fImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(面板_加载中);
 		面板_加载中.布局(IntegerVariant.getIntegerVariant(4));
 		面板_加载中.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		面板_加载中.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -2578,7 +2534,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		面板_加载中.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.369).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		面板_加载中.背景颜色(0xFF000000);
 		面板_加载中.可视(true);
-		图片框_加载中 = (u56feu7247u6846)new u56feu7247u6846Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(图片框_加载中);
+		图片框_加载中 = new u56feu7247u6846Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(图片框_加载中);
 		// Left 0.45 plus half the 0.1 width puts the centre at 0.5 of the width. 标签_加载中 (0.363 +
 		// 0.275 / 2 = 0.5005) shares almost the same centre.
 		图片框_加载中.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2589,7 +2545,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		图片框_加载中.显示方式(3);
 		图片框_加载中.图像( "bf/dd.png");
 		图片框_加载中.可视(true);
-		标签_加载中 = (u6807u7b7e)new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签_加载中);
+		标签_加载中 = new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签_加载中);
 		标签_加载中.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.363).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// The label's top of 0.211 is 0.011 above the picture's bottom (0.152 + 0.07 = 0.222).
 		标签_加载中.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.211).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -2604,11 +2560,11 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签_加载中.字体大小(8);
 		标签_加载中.透明度(255);
 		标签_加载中.可视(true);
-		ok网页解析1 = (oku7f51u9875u89e3u6790)new oku7f51u9875u89e3u6790Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(ok网页解析1);
-		腾讯X5内核浏览器1 = (u817eu8bafX5u5185u6838u6d4fu89c8u5668)new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(腾讯X5内核浏览器1);
-		自定义加载框1 = (u81eau5b9au4e49u52a0u8f7du6846)new u81eau5b9au4e49u52a0u8f7du6846Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(自定义加载框1);
+		ok网页解析1 = new oku7f51u9875u89e3u6790Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(ok网页解析1);
+		腾讯X5内核浏览器1 = new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(腾讯X5内核浏览器1);
+		自定义加载框1 = new u81eau5b9au4e49u52a0u8f7du6846Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(自定义加载框1);
 		// Left 0.025 plus width 0.975 ends exactly at the right edge, 1.0 of the width.
-		水平滚动框_猜你喜欢 = (u6c34u5e73u6edau52a8u6846)new u6c34u5e73u6edau52a8u6846Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(水平滚动框_猜你喜欢);
+		水平滚动框_猜你喜欢 = new u6c34u5e73u6edau52a8u6846Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(水平滚动框_猜你喜欢);
 		水平滚动框_猜你喜欢.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		水平滚动框_猜你喜欢.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		水平滚动框_猜你喜欢.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.975).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2618,7 +2574,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		// 0.025. Their lefts are 0, 0.325, 0.65, 0.975, 1.3 and 1.625. At a width of 1080, boxes 4
 		// to 6 start at 1053, 1404 and 1755, which is at or past the right screen edge. 水平滚动框_猜你喜欢
 		// is only 0.975 wide.
-		图片框_猜你喜欢1 = (u56feu7247u6846)new u56feu7247u6846Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(图片框_猜你喜欢1);
+		图片框_猜你喜欢1 = new u56feu7247u6846Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(图片框_猜你喜欢1);
 		图片框_猜你喜欢1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框_猜你喜欢1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框_猜你喜欢1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2626,7 +2582,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		图片框_猜你喜欢1.背景颜色(0x00000000);
 		图片框_猜你喜欢1.显示方式(1);
 		图片框_猜你喜欢1.可视(true);
-		图片框_猜你喜欢2 = (u56feu7247u6846)new u56feu7247u6846Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(图片框_猜你喜欢2);
+		图片框_猜你喜欢2 = new u56feu7247u6846Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(图片框_猜你喜欢2);
 		图片框_猜你喜欢2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框_猜你喜欢2.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框_猜你喜欢2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2634,7 +2590,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		图片框_猜你喜欢2.背景颜色(0x00000000);
 		图片框_猜你喜欢2.显示方式(1);
 		图片框_猜你喜欢2.可视(true);
-		图片框_猜你喜欢3 = (u56feu7247u6846)new u56feu7247u6846Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(图片框_猜你喜欢3);
+		图片框_猜你喜欢3 = new u56feu7247u6846Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(图片框_猜你喜欢3);
 		图片框_猜你喜欢3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框_猜你喜欢3.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框_猜你喜欢3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2642,7 +2598,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		图片框_猜你喜欢3.背景颜色(0x00000000);
 		图片框_猜你喜欢3.显示方式(1);
 		图片框_猜你喜欢3.可视(true);
-		图片框_猜你喜欢4 = (u56feu7247u6846)new u56feu7247u6846Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(图片框_猜你喜欢4);
+		图片框_猜你喜欢4 = new u56feu7247u6846Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(图片框_猜你喜欢4);
 		图片框_猜你喜欢4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.975).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框_猜你喜欢4.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框_猜你喜欢4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2650,7 +2606,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		图片框_猜你喜欢4.背景颜色(0x00000000);
 		图片框_猜你喜欢4.显示方式(1);
 		图片框_猜你喜欢4.可视(true);
-		图片框_猜你喜欢5 = (u56feu7247u6846)new u56feu7247u6846Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(图片框_猜你喜欢5);
+		图片框_猜你喜欢5 = new u56feu7247u6846Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(图片框_猜你喜欢5);
 		图片框_猜你喜欢5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框_猜你喜欢5.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框_猜你喜欢5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2658,7 +2614,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		图片框_猜你喜欢5.背景颜色(0x00000000);
 		图片框_猜你喜欢5.显示方式(1);
 		图片框_猜你喜欢5.可视(true);
-		图片框_猜你喜欢6 = (u56feu7247u6846)new u56feu7247u6846Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(图片框_猜你喜欢6);
+		图片框_猜你喜欢6 = new u56feu7247u6846Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(图片框_猜你喜欢6);
 		图片框_猜你喜欢6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框_猜你喜欢6.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框_猜你喜欢6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2669,7 +2625,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		// A top of 0.246 equals the picture boxes' height, so each title starts exactly where its
 		// picture ends. The title lefts repeat the picture lefts: 0, 0.325, 0.65, 0.975, 1.3 and
 		// 1.625.
-		标签_猜你喜欢标题1 = (u6807u7b7e)new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签_猜你喜欢标题1);
+		标签_猜你喜欢标题1 = new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签_猜你喜欢标题1);
 		标签_猜你喜欢标题1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_猜你喜欢标题1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签_猜你喜欢标题1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2683,7 +2639,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签_猜你喜欢标题1.字体大小(8);
 		标签_猜你喜欢标题1.透明度(255);
 		标签_猜你喜欢标题1.可视(true);
-		标签_猜你喜欢标题2 = (u6807u7b7e)new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签_猜你喜欢标题2);
+		标签_猜你喜欢标题2 = new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签_猜你喜欢标题2);
 		标签_猜你喜欢标题2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_猜你喜欢标题2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签_猜你喜欢标题2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2697,7 +2653,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签_猜你喜欢标题2.字体大小(8);
 		标签_猜你喜欢标题2.透明度(255);
 		标签_猜你喜欢标题2.可视(true);
-		标签_猜你喜欢标题3 = (u6807u7b7e)new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签_猜你喜欢标题3);
+		标签_猜你喜欢标题3 = new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签_猜你喜欢标题3);
 		标签_猜你喜欢标题3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_猜你喜欢标题3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签_猜你喜欢标题3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2711,7 +2667,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签_猜你喜欢标题3.字体大小(8);
 		标签_猜你喜欢标题3.透明度(255);
 		标签_猜你喜欢标题3.可视(true);
-		标签_猜你喜欢标题4 = (u6807u7b7e)new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签_猜你喜欢标题4);
+		标签_猜你喜欢标题4 = new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签_猜你喜欢标题4);
 		标签_猜你喜欢标题4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.975).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_猜你喜欢标题4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签_猜你喜欢标题4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2725,7 +2681,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签_猜你喜欢标题4.字体大小(8);
 		标签_猜你喜欢标题4.透明度(255);
 		标签_猜你喜欢标题4.可视(true);
-		标签_猜你喜欢标题5 = (u6807u7b7e)new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签_猜你喜欢标题5);
+		标签_猜你喜欢标题5 = new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签_猜你喜欢标题5);
 		标签_猜你喜欢标题5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_猜你喜欢标题5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签_猜你喜欢标题5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2739,7 +2695,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签_猜你喜欢标题5.字体大小(8);
 		标签_猜你喜欢标题5.透明度(255);
 		标签_猜你喜欢标题5.可视(true);
-		标签_猜你喜欢标题6 = (u6807u7b7e)new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签_猜你喜欢标题6);
+		标签_猜你喜欢标题6 = new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签_猜你喜欢标题6);
 		标签_猜你喜欢标题6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_猜你喜欢标题6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签_猜你喜欢标题6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2757,7 +2713,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		// and it uses the same left as its picture and title. It therefore covers both. Its
 		// background alpha is 0, so whatever is beneath it still shows through. Each of the six
 		// registers its own 被单击.
-		标签_猜你喜欢点击1 = (u6807u7b7e)new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签_猜你喜欢点击1);
+		标签_猜你喜欢点击1 = new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签_猜你喜欢点击1);
 		标签_猜你喜欢点击1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_猜你喜欢点击1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签_猜你喜欢点击1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2771,7 +2727,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签_猜你喜欢点击1.字体大小(9);
 		标签_猜你喜欢点击1.透明度(255);
 		标签_猜你喜欢点击1.可视(true);
-		标签_猜你喜欢点击2 = (u6807u7b7e)new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签_猜你喜欢点击2);
+		标签_猜你喜欢点击2 = new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签_猜你喜欢点击2);
 		标签_猜你喜欢点击2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_猜你喜欢点击2.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签_猜你喜欢点击2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2785,7 +2741,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签_猜你喜欢点击2.字体大小(9);
 		标签_猜你喜欢点击2.透明度(255);
 		标签_猜你喜欢点击2.可视(true);
-		标签_猜你喜欢点击3 = (u6807u7b7e)new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签_猜你喜欢点击3);
+		标签_猜你喜欢点击3 = new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签_猜你喜欢点击3);
 		标签_猜你喜欢点击3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_猜你喜欢点击3.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签_猜你喜欢点击3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2799,7 +2755,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签_猜你喜欢点击3.字体大小(9);
 		标签_猜你喜欢点击3.透明度(255);
 		标签_猜你喜欢点击3.可视(true);
-		标签_猜你喜欢点击4 = (u6807u7b7e)new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签_猜你喜欢点击4);
+		标签_猜你喜欢点击4 = new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签_猜你喜欢点击4);
 		标签_猜你喜欢点击4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.975).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_猜你喜欢点击4.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签_猜你喜欢点击4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2813,7 +2769,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签_猜你喜欢点击4.字体大小(9);
 		标签_猜你喜欢点击4.透明度(255);
 		标签_猜你喜欢点击4.可视(true);
-		标签_猜你喜欢点击5 = (u6807u7b7e)new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签_猜你喜欢点击5);
+		标签_猜你喜欢点击5 = new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签_猜你喜欢点击5);
 		标签_猜你喜欢点击5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_猜你喜欢点击5.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签_猜你喜欢点击5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2827,7 +2783,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签_猜你喜欢点击5.字体大小(9);
 		标签_猜你喜欢点击5.透明度(255);
 		标签_猜你喜欢点击5.可视(true);
-		标签_猜你喜欢点击6 = (u6807u7b7e)new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签_猜你喜欢点击6);
+		标签_猜你喜欢点击6 = new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签_猜你喜欢点击6);
 		标签_猜你喜欢点击6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_猜你喜欢点击6.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签_猜你喜欢点击6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2843,13 +2799,13 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签_猜你喜欢点击6.可视(true);
 		时钟_试看监控 = (u65f6u949f)new u65f6u949fImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(时钟_试看监控);
 		时钟_试看监控.时钟周期(0);
-		图片下载器1 = (u56feu7247u4e0bu8f7du5668)new u56feu7247u4e0bu8f7du5668Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(图片下载器1);
-		图片下载器2 = (u56feu7247u4e0bu8f7du5668)new u56feu7247u4e0bu8f7du5668Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(图片下载器2);
-		图片下载器3 = (u56feu7247u4e0bu8f7du5668)new u56feu7247u4e0bu8f7du5668Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(图片下载器3);
-		图片下载器4 = (u56feu7247u4e0bu8f7du5668)new u56feu7247u4e0bu8f7du5668Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(图片下载器4);
-		图片下载器5 = (u56feu7247u4e0bu8f7du5668)new u56feu7247u4e0bu8f7du5668Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(图片下载器5);
-		图片下载器6 = (u56feu7247u4e0bu8f7du5668)new u56feu7247u4e0bu8f7du5668Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(图片下载器6);
-		图片框_排序方式 = (u56feu7247u6846)new u56feu7247u6846Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(图片框_排序方式);
+		图片下载器1 = new u56feu7247u4e0bu8f7du5668Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(图片下载器1);
+		图片下载器2 = new u56feu7247u4e0bu8f7du5668Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(图片下载器2);
+		图片下载器3 = new u56feu7247u4e0bu8f7du5668Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(图片下载器3);
+		图片下载器4 = new u56feu7247u4e0bu8f7du5668Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(图片下载器4);
+		图片下载器5 = new u56feu7247u4e0bu8f7du5668Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(图片下载器5);
+		图片下载器6 = new u56feu7247u4e0bu8f7du5668Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(图片下载器6);
+		图片框_排序方式 = new u56feu7247u6846Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(图片框_排序方式);
 		// This box spans 0.909 to 0.965 of the width and 0.077 to 0.117 of the base, placing it to
 		// the right of ok新Tab特效_播放源.
 		图片框_排序方式.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.909).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2862,7 +2818,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		图片框_排序方式.可视(true);
 		// This label has the same box as 麦子_媒体播放器1 and 面板_加载中: left 0, full width, 0.369 of the
 		// base tall (833.94 at 2260).
-		标签_背景 = (u6807u7b7e)new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签_背景);
+		标签_背景 = new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签_背景);
 		标签_背景.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_背景.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签_背景.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2878,13 +2834,13 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签_背景.透明度(255);
 		标签_背景.可视(true);
 		// Same column as ok大师选择框1 but at a top of 0.633 instead of 0.844.
-		ok大师选择框2 = (oku5927u5e08u9009u62e9u6846)new oku5927u5e08u9009u62e9u6846Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(ok大师选择框2);
+		ok大师选择框2 = new oku5927u5e08u9009u62e9u6846Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(ok大师选择框2);
 		ok大师选择框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.925).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		ok大师选择框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		ok大师选择框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		ok大师选择框2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		ok大师选择框2.可视(true);
-		标签_全面屏 = (u6807u7b7e)new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签_全面屏);
+		标签_全面屏 = new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签_全面屏);
 		// This label spans 0.85 to 0.925 of the width and ends exactly where ok大师选择框2 begins, at
 		// the same top of 0.633 and the same 0.053 height.
 		标签_全面屏.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2902,11 +2858,11 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		// This is the only component created hidden in $define. Its 绘制完毕 event is still registered
 		// below.
 		标签_全面屏.可视(false);
-		标签_状态栏 = (u6807u7b7e)new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签_状态栏);
+		标签_状态栏 = new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签_状态栏);
 		标签_状态栏.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_状态栏.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签_状态栏.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		// Height is a fixed 0.035 of the base (79.1 at 2260), not the value returned by 取状态栏高度().
+		// Starts at a fixed 0.035 of the base (79.1 at 2260); 窗口_播放$创建完毕 then sets it to 取状态栏高度().
 		标签_状态栏.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签_状态栏.标题( "");
 		标签_状态栏.背景颜色(0x00000000);
@@ -2917,9 +2873,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签_状态栏.字体大小(9);
 		标签_状态栏.透明度(255);
 		标签_状态栏.可视(true);
-		多线程_获取视频 = (u591au7ebfu7a0b)new u591au7ebfu7a0bImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(多线程_获取视频);
-		系统设置1 = (u7cfbu7edfu8bbeu7f6e)new u7cfbu7edfu8bbeu7f6eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(系统设置1);
-		面板_评论 = (u9762u677f)new u9762u677fImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(面板_评论);
+		多线程_获取视频 = new u591au7ebfu7a0bImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(多线程_获取视频);
+		系统设置1 = new u7cfbu7edfu8bbeu7f6eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(系统设置1);
+		面板_评论 = new u9762u677fImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(面板_评论);
 		面板_评论.布局(IntegerVariant.getIntegerVariant(4));
 		面板_评论.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		面板_评论.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -2927,7 +2883,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		面板_评论.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		面板_评论.背景颜色(0x00000000);
 		面板_评论.可视(true);
-		高级列表框_评论 = (u9ad8u7ea7u5217u8868u6846)new u9ad8u7ea7u5217u8868u6846Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(高级列表框_评论);
+		高级列表框_评论 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(高级列表框_评论);
 		高级列表框_评论.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		高级列表框_评论.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.073).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		高级列表框_评论.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.975).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2949,13 +2905,13 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		高级列表框_评论.图片高度(50);
 		高级列表框_评论.按钮宽度(25);
 		高级列表框_评论.按钮高度(20);
-		超级布局_评论 = (u8d85u7ea7u5e03u5c40)new u8d85u7ea7u5e03u5c40Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(超级布局_评论);
+		超级布局_评论 = new u8d85u7ea7u5e03u5c40Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(超级布局_评论);
 		超级布局_评论.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		超级布局_评论.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		超级布局_评论.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		超级布局_评论.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		超级布局_评论.可视(true);
-		面板_输入评论 = (u9762u677f)new u9762u677fImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(面板_输入评论);
+		面板_输入评论 = new u9762u677fImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(面板_输入评论);
 		面板_输入评论.布局(IntegerVariant.getIntegerVariant(4));
 		面板_输入评论.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// Top 0.923 plus height 0.077 = 1.0, so the panel's bottom lands exactly on the base:
@@ -2965,7 +2921,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		面板_输入评论.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.077).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		面板_输入评论.背景颜色(0xFFFFFFFF);
 		面板_输入评论.可视(true);
-		编辑框_输入评论 = (u7f16u8f91u6846)new u7f16u8f91u6846Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(编辑框_输入评论);
+		编辑框_输入评论 = new u7f16u8f91u6846Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(编辑框_输入评论);
 		编辑框_输入评论.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框_输入评论.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		// 编辑框_输入评论 spans 0.013 to 0.763 of the width, 标签_评论 spans 0.775 to 0.881, and 图片框_收藏 spans
@@ -2985,7 +2941,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		编辑框_输入评论.背景图片( "");
 		编辑框_输入评论.透明度(255);
 		编辑框_输入评论.可视(true);
-		图片框_收藏 = (u56feu7247u6846)new u56feu7247u6846Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(图片框_收藏);
+		图片框_收藏 = new u56feu7247u6846Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(图片框_收藏);
 		图片框_收藏.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.888).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框_收藏.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框_收藏.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.081).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -2994,7 +2950,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		图片框_收藏.显示方式(3);
 		图片框_收藏.图像( "bf/sc.png");
 		图片框_收藏.可视(true);
-		标签_分割线5 = (u6807u7b7e)new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签_分割线5);
+		标签_分割线5 = new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签_分割线5);
 		标签_分割线5.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_分割线5.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签_分割线5.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3008,7 +2964,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签_分割线5.字体大小(9);
 		标签_分割线5.透明度(255);
 		标签_分割线5.可视(true);
-		标签_评论 = (u6807u7b7e)new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签_评论);
+		标签_评论 = new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签_评论);
 		标签_评论.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_评论.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.015).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签_评论.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.106).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3022,27 +2978,27 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签_评论.字体大小(9);
 		标签_评论.透明度(255);
 		标签_评论.可视(true);
-		多线程_获取评论 = (u591au7ebfu7a0b)new u591au7ebfu7a0bImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(多线程_获取评论);
-		多线程_发送评论 = (u591au7ebfu7a0b)new u591au7ebfu7a0bImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(多线程_发送评论);
-		多线程_点赞 = (u591au7ebfu7a0b)new u591au7ebfu7a0bImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(多线程_点赞);
-		如意状态栏操作1 = (u5982u610fu72b6u6001u680fu64cdu4f5c)new u5982u610fu72b6u6001u680fu64cdu4f5cImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(如意状态栏操作1);
-		如意微信表情过滤1 = (u5982u610fu5faeu4fe1u8868u60c5u8fc7u6ee4)new u5982u610fu5faeu4fe1u8868u60c5u8fc7u6ee4Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(如意微信表情过滤1);
-		时钟_优化流畅度 = (u65f6u949f)new u65f6u949fImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(时钟_优化流畅度);
+		多线程_获取评论 = new u591au7ebfu7a0bImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(多线程_获取评论);
+		多线程_发送评论 = new u591au7ebfu7a0bImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(多线程_发送评论);
+		多线程_点赞 = new u591au7ebfu7a0bImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(多线程_点赞);
+		如意状态栏操作1 = new u5982u610fu72b6u6001u680fu64cdu4f5cImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(如意状态栏操作1);
+		如意微信表情过滤1 = new u5982u610fu5faeu4fe1u8868u60c5u8fc7u6ee4Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(如意微信表情过滤1);
+		时钟_优化流畅度 = new u65f6u949fImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(时钟_优化流畅度);
 		时钟_优化流畅度.时钟周期(0);
-		多线程_收藏处理 = (u591au7ebfu7a0b)new u591au7ebfu7a0bImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(多线程_收藏处理);
-		多线程_查询收藏 = (u591au7ebfu7a0b)new u591au7ebfu7a0bImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(多线程_查询收藏);
-		DLNA投屏1 = (DLNAu6295u5c4f)new DLNAu6295u5c4fImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(DLNA投屏1);
-		多线程1 = (u591au7ebfu7a0b)new u591au7ebfu7a0bImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(多线程1);
-		荣幸_检测抓包1 = (u8363u5e78_u68c0u6d4bu6293u5305)new u8363u5e78_u68c0u6d4bu6293u5305Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(荣幸_检测抓包1);
-		多线程2 = (u591au7ebfu7a0b)new u591au7ebfu7a0bImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(多线程2);
-		JSON操作1 = (JSONu64cdu4f5c)new JSONu64cdu4f5cImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(JSON操作1);
-		麦子_媒体播放器1 = (u9ea6u5b50_u5a92u4f53u64adu653eu5668)new u9ea6u5b50_u5a92u4f53u64adu653eu5668Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(麦子_媒体播放器1);
+		多线程_收藏处理 = new u591au7ebfu7a0bImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(多线程_收藏处理);
+		多线程_查询收藏 = new u591au7ebfu7a0bImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(多线程_查询收藏);
+		DLNA投屏1 = new DLNAu6295u5c4fImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(DLNA投屏1);
+		多线程1 = new u591au7ebfu7a0bImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(多线程1);
+		荣幸_检测抓包1 = new u8363u5e78_u68c0u6d4bu6293u5305Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(荣幸_检测抓包1);
+		多线程2 = new u591au7ebfu7a0bImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(多线程2);
+		JSON操作1 = new JSONu64cdu4f5cImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(JSON操作1);
+		麦子_媒体播放器1 = new u9ea6u5b50_u5a92u4f53u64adu653eu5668Impl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(麦子_媒体播放器1);
 		麦子_媒体播放器1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		麦子_媒体播放器1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		麦子_媒体播放器1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		麦子_媒体播放器1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.369).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		麦子_媒体播放器1.可视(true);
-		标签1 = (u6807u7b7e)new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签1);
+		标签1 = new u6807u7b7eImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(标签1);
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3059,7 +3015,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签1.字体大小(9);
 		标签1.透明度(255);
 		标签1.可视(true);
-		按钮1 = (u6309u94ae)new u6309u94aeImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(按钮1);
+		按钮1 = new u6309u94aeImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(按钮1);
 		// 按钮1 spans 0.35 to 0.45 of the width and 0.51 to 0.563 of the base. Its right edge meets
 		// 按钮2's left at 0.45, and their vertical ranges overlap from 0.545 to 0.563.
 		按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3078,7 +3034,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		按钮1.可用(true);
 		按钮1.透明度(255);
 		按钮1.可视(true);
-		按钮2 = (u6309u94ae)new u6309u94aeImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(按钮2);
+		按钮2 = new u6309u94aeImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(按钮2);
 		按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.545).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3095,7 +3051,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		按钮2.可用(true);
 		按钮2.透明度(255);
 		按钮2.可视(true);
-		重载按钮 = (u6309u94ae)new u6309u94aeImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(重载按钮);
+		重载按钮 = new u6309u94aeImpl(窗口_播放);com.e4a.runtime.Objects.initializeProperties(重载按钮);
 		// 重载按钮 spans 0.5 to 0.6 of the width and 0.598 to 0.651 of the base. It shares 0.5 to 0.55
 		// horizontally with 按钮2, but its top equals 按钮2's bottom of 0.598.
 		重载按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -3310,20 +3266,19 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
      */
     public void 图片框_排序方式$被单击() {
         自定义加载框1.显示进度框2("\u8bf7\u7a0d\u540e\u52a0\u8f7d\u4e2d...");
-        String[] emptyList = null;
-        u516cu7528u6a21u5757.播放名字 = (String[]) emptyList;
+        u516cu7528u6a21u5757.播放名字 = null;
         程序集_标记 = 0;
         String[] sources = u6587u672cu64cdu4f5c.分割文本(全部的播放地址, "$$$");
-        u516cu7528u6a21u5757.播放地址 = (String[]) emptyList;
+        u516cu7528u6a21u5757.播放地址 = null;
         // Checks the whole string for '#', not just the selected source. For "E1$u1#E2$u2",
         // prefixing "#" gives names E1 and E2. Appending "#" gives URLs u1 and u2.
         if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(全部的播放地址, "#", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
             // 播放源标记 must be a valid index into the "$$$" split, or this throws.
-            u516cu7528u6a21u5757.播放名字 = (String[]) u6587u672cu64cdu4f5c.取指定文本(new StringBuilder().append("#").append(sources[u516cu7528u6a21u5757.播放源标记]).toString(), "#", "$");
-            u516cu7528u6a21u5757.播放地址 = (String[]) u6587u672cu64cdu4f5c.取指定文本(new StringBuilder().append(sources[u516cu7528u6a21u5757.播放源标记]).append("#").toString(), "$", "#");
+            u516cu7528u6a21u5757.播放名字 = u6587u672cu64cdu4f5c.取指定文本(new StringBuilder().append("#").append(sources[u516cu7528u6a21u5757.播放源标记]).toString(), "#", "$");
+            u516cu7528u6a21u5757.播放地址 = u6587u672cu64cdu4f5c.取指定文本(new StringBuilder().append(sources[u516cu7528u6a21u5757.播放源标记]).append("#").toString(), "$", "#");
         } else {
-            u516cu7528u6a21u5757.播放名字 = (String[]) u6587u672cu64cdu4f5c.取指定文本(new StringBuilder().append(u6587u672cu64cdu4f5c.取指定文本2(new StringBuilder().append("##").append(sources[u516cu7528u6a21u5757.播放源标记]).toString(), "#", "$")).append("$").toString(), "#", "$");
-            u516cu7528u6a21u5757.播放地址 = (String[]) u6587u672cu64cdu4f5c.取指定文本(new StringBuilder().append(sources[u516cu7528u6a21u5757.播放源标记]).append("#").toString(), "$", "#");
+            u516cu7528u6a21u5757.播放名字 = u6587u672cu64cdu4f5c.取指定文本(new StringBuilder().append(u6587u672cu64cdu4f5c.取指定文本2(new StringBuilder().append("##").append(sources[u516cu7528u6a21u5757.播放源标记]).toString(), "#", "$")).append("$").toString(), "#", "$");
+            u516cu7528u6a21u5757.播放地址 = u6587u672cu64cdu4f5c.取指定文本(new StringBuilder().append(sources[u516cu7528u6a21u5757.播放源标记]).append("#").toString(), "$", "#");
         }
 
         if (!排序方式) {
@@ -3365,10 +3320,10 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
                 图片列表框_集数2.插入项目(0, "", u516cu7528u6a21u5757.播放名字[index]);
             }
 
-            u516cu7528u6a21u5757.播放地址 = (String[]) emptyList;
-            u516cu7528u6a21u5757.播放名字 = (String[]) emptyList;
-            u516cu7528u6a21u5757.播放地址 = (String[]) u6587u672cu64cdu4f5c.分割文本(addresses, "|");
-            u516cu7528u6a21u5757.播放名字 = (String[]) u6587u672cu64cdu4f5c.分割文本(names, "|");
+            u516cu7528u6a21u5757.播放地址 = null;
+            u516cu7528u6a21u5757.播放名字 = null;
+            u516cu7528u6a21u5757.播放地址 = u6587u672cu64cdu4f5c.分割文本(addresses, "|");
+            u516cu7528u6a21u5757.播放名字 = u6587u672cu64cdu4f5c.分割文本(names, "|");
             part = new StringBuilder().append(u516cu7528u6a21u5757.视频名字).append(" - ").toString();
             // After reversal, entry 0 is the last episode of the original order. The title is only
             // rebuilt in this branch.
@@ -3476,13 +3431,10 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
      */
     public void 标签_全面屏$绘制完毕(int width, int height) {
         垂直滚动框_视频信息.顶边(麦子_媒体播放器1.高度());
-        u5782u76f4u6edau52a8u6846 scrollBox = 垂直滚动框_视频信息;
-        scrollBox.高度(height - scrollBox.顶边());
+        垂直滚动框_视频信息.高度(height - 垂直滚动框_视频信息.顶边());
         垂直滚动框_介绍.高度(height - (麦子_媒体播放器1.高度() + 面板_输入评论.高度()));
-        scrollBox = 垂直滚动框_集数2;
-        scrollBox.高度(height - scrollBox.顶边() - 面板_输入评论.高度());
-        u9762u677f commentPanel = 面板_输入评论;
-        commentPanel.顶边(height - commentPanel.高度());
+        垂直滚动框_集数2.高度(height - 垂直滚动框_集数2.顶边() - 面板_输入评论.高度());
+        面板_输入评论.顶边(height - 面板_输入评论.高度());
         编辑框_介绍.高度(-1);
     }
 
@@ -3527,11 +3479,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     }
 
     public void 编辑框_输入评论$绘制完毕(int width, int height) {
-        u7f16u8f91u6846 commentBox = 编辑框_输入评论;
-        double heightValue = height;
-        Double.isNaN(heightValue);
         // The icon is half the box height, truncated. A height of 97 gives a 48×48 icon.
-        int iconSize = (int)(heightValue / 2.0D);
-        commentBox.置左侧图标("bf/pl.png", iconSize, iconSize, 10);
+        int iconSize = (int)(height / 2.0D);
+        编辑框_输入评论.置左侧图标("bf/pl.png", iconSize, iconSize, 10);
     }
 }
