@@ -215,7 +215,7 @@ public class u7a97u53e3_u4e13u9898u8be6u7ec6 extends u7a97u53e3Impl {
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null){
             u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
     }
     /**
      * x is the vertical scroll offset. Worked example: with a background height of 700 and a
@@ -268,7 +268,7 @@ public class u7a97u53e3_u4e13u9898u8be6u7ec6 extends u7a97u53e3Impl {
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null){
             u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new u7a97u53e3_u53d1u73b0());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
     }
    public void 窗口_专题详细$按下某键(int keyCode, BooleanReferenceParameter eventResult) {
         // The incoming flag is written back unchanged, so this handler never changes whether the
@@ -289,7 +289,7 @@ public class u7a97u53e3_u4e13u9898u8be6u7ec6 extends u7a97u53e3Impl {
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null){
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new u7a97u53e3_u53d1u73b0());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
         }
        eventResult.set(handled);
     }
@@ -433,19 +433,19 @@ public class u7a97u53e3_u4e13u9898u8be6u7ec6 extends u7a97u53e3Impl {
         EventDispatcher.registerEvent(this, "图片框_返回", "被单击");
         EventDispatcher.registerEvent(this, "窗口_专题详细", "按下某键");
         EventDispatcher.registerEvent(this, "多线程_详细", "发送网络数据完毕");
-        this.垂直滚动框_专题详细 = (u5782u76f4u6edau52a8u6846) topicScrollBox;
-        this.图片框_背景 = (u56feu7247u6846) backgroundImage;
-        this.多线程_详细 = (u591au7ebfu7a0b) detailThread;
-        this.编辑框_介绍 = (u7f16u8f91u6846) introEditBox;
-        this.超级布局_专题 = (u8d85u7ea7u5e03u5c40) topicLayout;
-        this.如意视频图片列表_专题 = (u5982u610fu89c6u9891u56feu7247u5217u8868) topicVideoList;
-        this.图片下载器_封面 = (u56feu7247u4e0bu8f7du5668) coverLoader;
-        this.标签_标题背景 = (u6807u7b7e) titleBgLabel;
-        this.图片框_返回 = (u56feu7247u6846) backImage;
-        this.标签_标题 = (u6807u7b7e) titleLabel;
-        this.时钟_获取焦点 = (u65f6u949f) focusTimer;
-        this.自定义加载框1 = (u81eau5b9au4e49u52a0u8f7du6846) loadingDialog1;
-        this.ok打不死的小强1 = (oku6253u4e0du6b7bu7684u5c0fu5f3a) keepAliveHelper1;
+        this.垂直滚动框_专题详细 = topicScrollBox;
+        this.图片框_背景 = backgroundImage;
+        this.多线程_详细 = detailThread;
+        this.编辑框_介绍 = introEditBox;
+        this.超级布局_专题 = topicLayout;
+        this.如意视频图片列表_专题 = topicVideoList;
+        this.图片下载器_封面 = coverLoader;
+        this.标签_标题背景 = titleBgLabel;
+        this.图片框_返回 = backImage;
+        this.标签_标题 = titleLabel;
+        this.时钟_获取焦点 = focusTimer;
+        this.自定义加载框1 = loadingDialog1;
+        this.ok打不死的小强1 = keepAliveHelper1;
         窗口_专题详细.创建完毕();
         垂直滚动框_专题详细.创建完毕();
         图片框_背景.创建完毕();

@@ -209,7 +209,7 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl
             u5e94u7528u64cdu4f5c.保存窗口("窗口_专题详细", new u7a97u53e3_u4e13u9898u8be6u7ec6());
         }
 
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_专题详细"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_专题详细"));
 
 
     }
@@ -224,7 +224,7 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl
             u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", new u7a97u53e3_u641cu7d22());
         }
 
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
     }
 
     /**
@@ -237,13 +237,13 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_多窗口", new u7a97u53e3_u591au7a97u53e3());
             }
 
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_多窗口"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_多窗口"));
         } else if(IntegerVariant.getIntegerVariant(position).cmp(ByteVariant.getByteVariant((byte)2)) == 0) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new u7a97u53e3_u6211u7684());
             }
 
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
         }
 
     }
@@ -358,7 +358,7 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl
 
         u6807u7b7eImpl 标签_状态栏_Impl = new u6807u7b7eImpl(this.窗口_发现);
         Objects.initializeProperties(标签_状态栏_Impl);
-        this.标签_状态栏 = (u6807u7b7e) 标签_状态栏_Impl;
+        this.标签_状态栏 = 标签_状态栏_Impl;
         // Positions and sizes are fractions of the screen width or of the usable height (the
         // height without the navigation bar, minus the status bar), passed through 取整. A factor of
         // 0 pins the widget to the left or top edge.
@@ -379,7 +379,7 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl
 
         u6807u7b7eImpl 标签_标题_Impl = new u6807u7b7eImpl(this.窗口_发现);
         Objects.initializeProperties(标签_标题_Impl);
-        this.标签_标题 = (u6807u7b7e) 标签_标题_Impl;
+        this.标签_标题 = 标签_标题_Impl;
         this.标签_标题.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签_标题.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.标签_标题.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -396,7 +396,7 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl
 
         u56feu7247u6846Impl 图片框_搜索_Impl = new u56feu7247u6846Impl(this.窗口_发现);
         Objects.initializeProperties(图片框_搜索_Impl);
-        this.图片框_搜索 = (u56feu7247u6846) 图片框_搜索_Impl;
+        this.图片框_搜索 = 图片框_搜索_Impl;
         this.图片框_搜索.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.906).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.图片框_搜索.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.011).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.图片框_搜索.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -408,7 +408,7 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl
 
         u53cbu76dfu7edfu8ba1Impl 友盟统计1_Impl = new u53cbu76dfu7edfu8ba1Impl(this.窗口_发现);
         Objects.initializeProperties(友盟统计1_Impl);
-        this.友盟统计1 = (u53cbu76dfu7edfu8ba1) 友盟统计1_Impl;
+        this.友盟统计1 = 友盟统计1_Impl;
 
         u53a8u5e08_u53bbu5217u8868u6846u9634u5f71Impl 厨师_去列表框阴影1_Impl = new u53a8u5e08_u53bbu5217u8868u6846u9634u5f71Impl(this.窗口_发现);
         Objects.initializeProperties(厨师_去列表框阴影1_Impl);
@@ -416,7 +416,7 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl
 
         u5982u610fu89c6u9891u56feu7247u5217u8868Impl 如意视频图片列表_发现_Impl = new u5982u610fu89c6u9891u56feu7247u5217u8868Impl(this.窗口_发现);
         Objects.initializeProperties(如意视频图片列表_发现_Impl);
-        this.如意视频图片列表_发现 = (u5982u610fu89c6u9891u56feu7247u5217u8868) 如意视频图片列表_发现_Impl;
+        this.如意视频图片列表_发现 = 如意视频图片列表_发现_Impl;
         this.如意视频图片列表_发现.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.如意视频图片列表_发现.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.如意视频图片列表_发现.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.975).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -425,7 +425,7 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl
 
         u5982u610fu5e95u90e8Impl 如意底部1_Impl = new u5982u610fu5e95u90e8Impl(this.窗口_发现);
         Objects.initializeProperties(如意底部1_Impl);
-        this.如意底部1 = (u5982u610fu5e95u90e8) 如意底部1_Impl;
+        this.如意底部1 = 如意底部1_Impl;
         this.如意底部1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // For example, with a usable height of 1800 the top is 0.932 * 1800 = 1677.6, passed
         // through 取整. With the 0.07 height the bar ends at 1.002 of the usable height.
@@ -436,15 +436,15 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl
 
         oku6253u4e0du6b7bu7684u5c0fu5f3aImpl ok打不死的小强1_Impl = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(this.窗口_发现);
         Objects.initializeProperties(ok打不死的小强1_Impl);
-        this.ok打不死的小强1 = (oku6253u4e0du6b7bu7684u5c0fu5f3a) ok打不死的小强1_Impl;
+        this.ok打不死的小强1 = ok打不死的小强1_Impl;
 
         oku8033u673au76d1u542cImpl ok耳机监听1_Impl = new oku8033u673au76d1u542cImpl(this.窗口_发现);
         Objects.initializeProperties(ok耳机监听1_Impl);
-        this.ok耳机监听1 = (oku8033u673au76d1u542c) ok耳机监听1_Impl;
+        this.ok耳机监听1 = ok耳机监听1_Impl;
 
         u6d4fu89c8u6846Impl 浏览框1_Impl = new u6d4fu89c8u6846Impl(this.窗口_发现);
         Objects.initializeProperties(浏览框1_Impl);
-        this.浏览框1 = (u6d4fu89c8u6846) 浏览框1_Impl;
+        this.浏览框1 = 浏览框1_Impl;
         this.浏览框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.浏览框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double)0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.浏览框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -453,7 +453,7 @@ public class u7a97u53e3_u53d1u73b0 extends u7a97u53e3Impl
 
         oku8033u673au76d1u542cImpl ok耳机监听2_Impl = new oku8033u673au76d1u542cImpl(this.窗口_发现);
         Objects.initializeProperties(ok耳机监听2_Impl);
-        this.ok耳机监听2 = (oku8033u673au76d1u542c) ok耳机监听2_Impl;
+        this.ok耳机监听2 = ok耳机监听2_Impl;
 
         u8363u5e78_u68c0u6d4bu6293u5305Impl 荣幸_检测抓包1_Impl = new u8363u5e78_u68c0u6d4bu6293u5305Impl(this.窗口_发现);
         Objects.initializeProperties(荣幸_检测抓包1_Impl);

@@ -229,7 +229,7 @@ public class u7a97u53e3_u5bfcu822a extends u7a97u53e3Impl {
         // 取状态栏高度(). Byte factors 0 and 1 give 0 and the full extent.
         u6807u7b7eImpl statusBarImpl = new u6807u7b7eImpl( 窗口_导航);
         com.e4a.runtime.Objects.initializeProperties(statusBarImpl);
-        标签_状态栏 = (u6807u7b7e)statusBarImpl;
+        标签_状态栏 = statusBarImpl;
         标签_状态栏.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
     	.mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_状态栏.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -254,7 +254,7 @@ public class u7a97u53e3_u5bfcu822a extends u7a97u53e3Impl {
         // background colour 0 is fully transparent, so the strip shows through them.
         u6807u7b7eImpl navBackgroundImpl = new u6807u7b7eImpl( 窗口_导航);
         com.e4a.runtime.Objects.initializeProperties(navBackgroundImpl);
-        标签_导航背景 = (u6807u7b7e)navBackgroundImpl;
+        标签_导航背景 = navBackgroundImpl;
         标签_导航背景.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
     	.mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_导航背景.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123)
@@ -275,7 +275,7 @@ public class u7a97u53e3_u5bfcu822a extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl _标签_全部频道 = new u6807u7b7eImpl( 窗口_导航);
 		com.e4a.runtime.Objects.initializeProperties(_标签_全部频道);
-	    标签_全部频道 = (u6807u7b7e)_标签_全部频道;
+	    标签_全部频道 = _标签_全部频道;
 	    标签_全部频道.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
     	.mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	    标签_全部频道.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -296,7 +296,7 @@ public class u7a97u53e3_u5bfcu822a extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl _标签_电视剧 = new u6807u7b7eImpl( 窗口_导航);
 		com.e4a.runtime.Objects.initializeProperties(_标签_电视剧);
-	    标签_电视剧 = (u6807u7b7e)_标签_电视剧;
+	    标签_电视剧 = _标签_电视剧;
 	    标签_电视剧.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044)
     		.mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	    // Worked example for a channel label, with width 1080 and usable height 1848. Top is 0.215
@@ -320,7 +320,7 @@ public class u7a97u53e3_u5bfcu822a extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl _标签_电影 = new u6807u7b7eImpl(窗口_导航);
 		com.e4a.runtime.Objects.initializeProperties(_标签_电影);
-	    标签_电影 = (u6807u7b7e)_标签_电影;
+	    标签_电影 = _标签_电影;
 	    标签_电影.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.303)
     		.mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	    标签_电影.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.215)
@@ -341,7 +341,7 @@ public class u7a97u53e3_u5bfcu822a extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl _标签_综艺 = new u6807u7b7eImpl( 窗口_导航);
 		com.e4a.runtime.Objects.initializeProperties(_标签_综艺);
-	    标签_综艺 = (u6807u7b7e)_标签_综艺;
+	    标签_综艺 = _标签_综艺;
 	    标签_综艺.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.831)
     		.mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	    标签_综艺.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.215)
@@ -362,7 +362,7 @@ public class u7a97u53e3_u5bfcu822a extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl _标签_动漫 = new u6807u7b7eImpl( 窗口_导航);
 		com.e4a.runtime.Objects.initializeProperties(_标签_动漫);
-	    标签_动漫 = (u6807u7b7e)_标签_动漫;
+	    标签_动漫 = _标签_动漫;
 	    标签_动漫.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.581)
     		.mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	    标签_动漫.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.215)
@@ -384,7 +384,7 @@ public class u7a97u53e3_u5bfcu822a extends u7a97u53e3Impl {
 		// Small back icon of 0.047 × 0.033 of the screen; no click handler is registered for it.
 		u56feu7247u6846Impl _图片框_返回 = new u56feu7247u6846Impl( 窗口_导航);
 		com.e4a.runtime.Objects.initializeProperties(_图片框_返回);
-	    图片框_返回 = (u56feu7247u6846)_图片框_返回;
+	    图片框_返回 = _图片框_返回;
 	    图片框_返回.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019)
     		.mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	    图片框_返回.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018)
@@ -400,7 +400,7 @@ public class u7a97u53e3_u5bfcu822a extends u7a97u53e3Impl {
 
 		u56feu7247u6846Impl _图片框_电视剧 = new u56feu7247u6846Impl( 窗口_导航);
 		com.e4a.runtime.Objects.initializeProperties(_图片框_电视剧);
-	    图片框_电视剧 = (u56feu7247u6846)_图片框_电视剧;
+	    图片框_电视剧 = _图片框_电视剧;
 	    图片框_电视剧.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
     		.mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	    图片框_电视剧.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125)
@@ -416,7 +416,7 @@ public class u7a97u53e3_u5bfcu822a extends u7a97u53e3Impl {
 
 		u56feu7247u6846Impl _图片框_电影 = new u56feu7247u6846Impl( 窗口_导航);
 		com.e4a.runtime.Objects.initializeProperties(_图片框_电影);
-	    图片框_电影 = (u56feu7247u6846)_图片框_电影;
+	    图片框_电影 = _图片框_电影;
 	    图片框_电影.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275)
     		.mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	    图片框_电影.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125)
@@ -432,7 +432,7 @@ public class u7a97u53e3_u5bfcu822a extends u7a97u53e3Impl {
 
 		u56feu7247u6846Impl _图片框_动漫 = new u56feu7247u6846Impl( 窗口_导航);
 		com.e4a.runtime.Objects.initializeProperties(_图片框_动漫);
-	    图片框_动漫 = (u56feu7247u6846)_图片框_动漫;
+	    图片框_动漫 = _图片框_动漫;
 	    图片框_动漫.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.591)
     		.mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	    图片框_动漫.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.145)
@@ -448,7 +448,7 @@ public class u7a97u53e3_u5bfcu822a extends u7a97u53e3Impl {
 
 		u56feu7247u6846Impl _图片框_综艺 = new u56feu7247u6846Impl( 窗口_导航);
 		com.e4a.runtime.Objects.initializeProperties(_图片框_综艺);
-	    图片框_综艺 = (u56feu7247u6846)_图片框_综艺;
+	    图片框_综艺 = _图片框_综艺;
 	    图片框_综艺.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.816)
     		.mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	    图片框_综艺.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.130)
@@ -464,7 +464,7 @@ public class u7a97u53e3_u5bfcu822a extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl _标签_标题频道 = new u6807u7b7eImpl(窗口_导航);
 		com.e4a.runtime.Objects.initializeProperties(_标签_标题频道);
-	    标签_标题频道 = (u6807u7b7e)_标签_标题频道;
+	    标签_标题频道 = _标签_标题频道;
 	    标签_标题频道.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
     		.mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	    标签_标题频道.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.068)
@@ -488,7 +488,7 @@ public class u7a97u53e3_u5bfcu822a extends u7a97u53e3Impl {
 		// back navigation.
 		u6807u7b7eImpl _标签_返回 = new u6807u7b7eImpl( 窗口_导航);
 		com.e4a.runtime.Objects.initializeProperties(_标签_返回);
-	    标签_返回 = (u6807u7b7e)_标签_返回;
+	    标签_返回 = _标签_返回;
 	    标签_返回.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
     		.mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 	    标签_返回.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -509,7 +509,7 @@ public class u7a97u53e3_u5bfcu822a extends u7a97u53e3Impl {
 
         oku6253u4e0du6b7bu7684u5c0fu5f3aImpl guardImpl = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(窗口_导航);
         Objects.initializeProperties(guardImpl);
-        ok打不死的小强1 = (oku6253u4e0du6b7bu7684u5c0fu5f3a)guardImpl;
+        ok打不死的小强1 = guardImpl;
 
 
     	// Registration comes before the 创建完毕 calls below, so handlers are bound by the time those

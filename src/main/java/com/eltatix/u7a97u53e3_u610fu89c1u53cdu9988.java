@@ -270,7 +270,7 @@ public class u7a97u53e3_u610fu89c1u53cdu9988 extends u7a97u53e3Impl {
     窗口_意见反馈.可否滚动(false);
     u6807u7b7eImpl 状态栏实例 = new u6807u7b7eImpl(窗口_意见反馈);
     Objects.initializeProperties(状态栏实例);
-    标签_状态栏 = (u6807u7b7e) 状态栏实例;
+    标签_状态栏 = 状态栏实例;
     标签_状态栏.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     // A 0 factor pins this label to the top. 创建完毕 does not shift it.
     标签_状态栏.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -287,7 +287,7 @@ public class u7a97u53e3_u610fu89c1u53cdu9988 extends u7a97u53e3Impl {
     标签_状态栏.可视(true);
     u6807u7b7eImpl 标题实例 = new u6807u7b7eImpl(窗口_意见反馈);
     Objects.initializeProperties(标题实例);
-    标签_标题 = (u6807u7b7e) 标题实例;
+    标签_标题 = 标题实例;
     标签_标题.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签_标题.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     标签_标题.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -303,7 +303,7 @@ public class u7a97u53e3_u610fu89c1u53cdu9988 extends u7a97u53e3Impl {
     标签_标题.可视(true);
     u56feu7247u6846Impl 返回图片实例 = new u56feu7247u6846Impl(窗口_意见反馈);
     Objects.initializeProperties(返回图片实例);
-    图片框_返回 = (u56feu7247u6846) 返回图片实例;
+    图片框_返回 = 返回图片实例;
     图片框_返回.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     图片框_返回.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     图片框_返回.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.047).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -314,7 +314,7 @@ public class u7a97u53e3_u610fu89c1u53cdu9988 extends u7a97u53e3Impl {
     图片框_返回.可视(true);
     u6807u7b7eImpl 返回实例 = new u6807u7b7eImpl(窗口_意见反馈);
     Objects.initializeProperties(返回实例);
-    标签_返回 = (u6807u7b7e) 返回实例;
+    标签_返回 = 返回实例;
     标签_返回.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签_返回.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     标签_返回.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -330,7 +330,7 @@ public class u7a97u53e3_u610fu89c1u53cdu9988 extends u7a97u53e3Impl {
     标签_返回.可视(true);
     u6807u7b7eImpl 分割线实例 = new u6807u7b7eImpl(窗口_意见反馈);
     Objects.initializeProperties(分割线实例);
-    标签_分割线 = (u6807u7b7e) 分割线实例;
+    标签_分割线 = 分割线实例;
     标签_分割线.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签_分割线.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     标签_分割线.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -346,7 +346,7 @@ public class u7a97u53e3_u610fu89c1u53cdu9988 extends u7a97u53e3Impl {
     标签_分割线.可视(true);
     u9ad8u7ea7u5217u8868u6846Impl 列表框实例 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_意见反馈);
     Objects.initializeProperties(列表框实例);
-    高级列表框_意见反馈 = (u9ad8u7ea7u5217u8868u6846) 列表框实例;
+    高级列表框_意见反馈 = 列表框实例;
     高级列表框_意见反馈.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     高级列表框_意见反馈.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.070).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     高级列表框_意见反馈.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -368,7 +368,7 @@ public class u7a97u53e3_u610fu89c1u53cdu9988 extends u7a97u53e3Impl {
     高级列表框_意见反馈.按钮高度(35);
     u6807u7b7eImpl 反馈背景实例 = new u6807u7b7eImpl(窗口_意见反馈);
     Objects.initializeProperties(反馈背景实例);
-    标签_意见反馈背景 = (u6807u7b7e) 反馈背景实例;
+    标签_意见反馈背景 = 反馈背景实例;
     标签_意见反馈背景.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签_意见反馈背景.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.892).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     标签_意见反馈背景.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -384,7 +384,7 @@ public class u7a97u53e3_u610fu89c1u53cdu9988 extends u7a97u53e3Impl {
     标签_意见反馈背景.可视(true);
     u6807u7b7eImpl 反馈实例 = new u6807u7b7eImpl(窗口_意见反馈);
     Objects.initializeProperties(反馈实例);
-    标签_反馈 = (u6807u7b7e) 反馈实例;
+    标签_反馈 = 反馈实例;
     标签_反馈.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     // Drawn slightly above the background label, at 0.884 against 0.892, over the shadow.
     标签_反馈.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.884).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -404,16 +404,16 @@ public class u7a97u53e3_u610fu89c1u53cdu9988 extends u7a97u53e3Impl {
     淡漠_组件阴影1 = (u6de1u6f20_u7ec4u4ef6u9634u5f71) 组件阴影实例;
     u591au7ebfu7a0bImpl 意见反馈线程实例 = new u591au7ebfu7a0bImpl(窗口_意见反馈);
     Objects.initializeProperties(意见反馈线程实例);
-    多线程_意见反馈 = (u591au7ebfu7a0b) 意见反馈线程实例;
+    多线程_意见反馈 = 意见反馈线程实例;
     u591au7ebfu7a0bImpl 获取线程实例 = new u591au7ebfu7a0bImpl(窗口_意见反馈);
     Objects.initializeProperties(获取线程实例);
-    多线程_获取 = (u591au7ebfu7a0b) 获取线程实例;
+    多线程_获取 = 获取线程实例;
     u81eau5b9au4e49u52a0u8f7du6846Impl 加载框实例 = new u81eau5b9au4e49u52a0u8f7du6846Impl(窗口_意见反馈);
     Objects.initializeProperties(加载框实例);
-    自定义加载框1 = (u81eau5b9au4e49u52a0u8f7du6846) 加载框实例;
+    自定义加载框1 = 加载框实例;
     oku6253u4e0du6b7bu7684u5c0fu5f3aImpl 小强实例 = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(窗口_意见反馈);
     Objects.initializeProperties(小强实例);
-    ok打不死的小强1 = (oku6253u4e0du6b7bu7684u5c0fu5f3a) 小强实例;
+    ok打不死的小强1 = 小强实例;
     // Events are registered before the 创建完毕 calls below.
     EventDispatcher.registerEvent(this, "窗口_意见反馈", "切换完毕");
     EventDispatcher.registerEvent(this, "标签_反馈", "被单击");
